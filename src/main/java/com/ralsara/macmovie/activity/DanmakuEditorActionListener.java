@@ -1,0 +1,33 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailActivity$15$1 outer;
+    final EditText etDanmu;
+    final BottomDialog dialog;
+
+    DanmakuEditorActionListener(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // Send the danmaku when the keyboard's done action is pressed
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            // The text is passed exactly as typed, even when empty, along with the dialog that
+            // holds the input.
+            String text = this.etDanmu.getText().toString();
+            VodDetailActivity.access$3300(this.outer.this$1.this$0, text, this.dialog);
+            return true;
+        }
+        return false;
+    }
+}

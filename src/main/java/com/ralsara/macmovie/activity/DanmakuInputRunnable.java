@@ -1,0 +1,26 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+class DanmakuInputRunnable implements Runnable {
+    final VodDetailActivity$15$1 outer;
+    final EditText etDanmu;
+
+    DanmakuInputRunnable(VodDetailActivity$15$1 outer, EditText etDanmu) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
+    }
+
+    @Override
+    public void run() {
+        this.etDanmu.isFocusable();
+        this.etDanmu.isFocusableInTouchMode();
+        // Focus is requested first because showSoftInput only opens the keyboard for the view that
+        // currently holds focus.
+        this.etDanmu.requestFocus();
+        // Open the soft keyboard for the danmaku input
+        ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method"))
+                .showSoftInput(this.etDanmu, 0);
+    }
+}

@@ -1,0 +1,45 @@
+package com.ralsara.macmovie.fragment;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+/**
+ * Countdown whose per-tick label comes from a shared counter, not from the millisecond value
+ * CountDownTimer passes in.
+ */
+class HomeFragmentCountdownTimer extends CountDownTimer {
+    final HomeFragment homeFragment;
+
+    /**
+     * One-element array so the count can be changed here and also seen by the caller that created
+     * it.
+     */
+    final int[] totalTime;
+
+    HomeFragmentCountdownTimer(HomeFragment fragment, long j, long j2, int[] iArr) {
+        super(j, j2);
+        this.homeFragment = fragment;
+        this.totalTime = iArr;
+    }
+
+    @Override
+    public void onTick(long j) {
+        // Reads the value before decrementing, so the first tick shows the starting count.
+        int remaining = this.totalTime[0];
+        this.totalTime[0]--;
+        // Show the remaining seconds, never below zero
+        int seconds;
+        if (remaining < 0) {
+            seconds = 0;
+        } else {
+            seconds = remaining;
+        }
+        TextView timerView = HomeFragment.access$400(this.homeFragment);
+        timerView.setText(new StringBuilder().append(seconds).append("S").toString());
+    }
+
+    @Override
+    public void onFinish() {
+        HomeFragment.access$300(this.homeFragment);
+    }
+}

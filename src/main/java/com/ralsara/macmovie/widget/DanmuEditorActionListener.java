@@ -1,0 +1,35 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final EditText etDanmu;
+    final BottomDialog dialog;
+    final VodVideoPlayer$18$1 outer$1;
+
+    DanmuEditorActionListener(final VodVideoPlayer$18$1 outer$1, final EditText etDanmu, final BottomDialog dialog) {
+        this.outer$1 = outer$1;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent keyEvent) {
+        // Only the "done" action sends the typed danmu
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            // Text is passed untrimmed, even when empty.
+            final String s = this.etDanmu.getText().toString();
+            VodVideoPlayer.access$3300(this.outer$1.this$1.this$0, s, this.dialog);
+            // Returning true consumes the action, so the keyboard's default done handling is
+            // skipped.
+            return true;
+        }
+        // Other actions fall through to default handling.
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+/**
+ * Send-button counterpart of DanmuEditorActionListener; both hand the field text and dialog to
+ * VodVideoPlayer.access$3300.
+ */
+class DanmuSendClickListener implements View.OnClickListener {
+    final EditText etDanmu;
+    final BottomDialog dialog;
+    final VodVideoPlayer$18$1 outer$1;
+
+    DanmuSendClickListener(final VodVideoPlayer$18$1 outer$1, final EditText etDanmu, final BottomDialog dialog) {
+        this.outer$1 = outer$1;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Fires on every click, empty field included.
+        final String s = this.etDanmu.getText().toString();
+        VodVideoPlayer.access$3300(this.outer$1.this$1.this$0, s, this.dialog);
+    }
+}

@@ -1,0 +1,53 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import java.util.List;
+
+/**
+ * Binds the bottom danmu dialog: a colour picker row, a message field and a send button.
+ */
+class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
+    final VodVideoPlayer$18 this$1;
+
+    VodVideoPlayer$18$1(VodVideoPlayer$18 outer, int layoutResId) {
+        super(layoutResId);
+        this.this$1 = outer;
+    }
+
+    @Override
+    public void onBind(BottomDialog dialog, View v) {
+        RecyclerView rv_color = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+        EditText et_msg = (EditText) v.findViewById(R.id.et_danmu);
+        TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
+        List<ColorBean> colorList = DanmuUtils.getColorList();
+        BaseQuickAdapter adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorList);
+        adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, adapter));
+        // The literal 0 is LinearLayoutManager.HORIZONTAL, so the colour choices scroll in a
+        // single row, not reversed.
+        rv_color.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+        rv_color.setAdapter(adapter);
+        // The focus work on the message field runs 100 ms after binding, once the view is
+        // attached, not synchronously inside onBind.
+        et_msg.postDelayed(new VodVideoPlayer$18$1$3(this, et_msg), 100L);
+        // Sending works from both the keyboard action and the send button; each handler gets the
+        // field and the dialog.
+        et_msg.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, et_msg, dialog));
+        tv_send.setOnClickListener(new VodVideoPlayer$18$1$5(this, et_msg, dialog));
+        // Remove the padding around the dialog title area
+        ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+    }
+}
