@@ -46,14 +46,14 @@ class CommentBindView extends OnBindView {
 
                     // Focus is requested after a 100 ms delay rather than at once, letting the
                     // dialog finish laying out before the input takes focus.
-                    vInput.postDelayed(new CommentFocusRunnable(this,vInput), 100);
+                    vInput.postDelayed(new ShowKeyboardRunnable(this,vInput), 100);
                     state = "\u06e7\u06e8\u06e6\u06d8\u06e0\u06e4\u06e6\u06d8\u06dc\u06eb\u06eb\u06d7\u06e5\u06e7\u06d8\u06db\u06d6\u06d7\u06e1\u06e8\u06e5\u06eb\u06da\u06e5\u06d6\u06dc\u06e8\u06d8\u06dc\u06d9\u06da\u06d6\u06e0\u06dc\u06df\u06e8\u06e6\u06d8\u06d9\u06e8\u06ec\u06e4\u06ec\u06e1\u06eb\u06d9\u06e8\u06eb\u06e7\u06da\u06e1\u06eb\u06ec\u06d9\u06da\u06e0\u06dc\u06d7";
                     break;
 
                 case -1737131035:
                     // The send listener keeps both the input and the dialog so it can read the
                     // text and close the sheet.
-                    vSend.setOnClickListener(new CommentSendClickListener(this, vInput, dialog));
+                    vSend.setOnClickListener(new VodDetailActivity$33$1$3(this, vInput, dialog));
                     state = "\u06d9\u06d9\u06db\u06e0\u06e1\u06df\u06d8\u06eb\u06db\u06e4\u06df\u06e1\u06dc\u06e8\u06e6\u06e2\u06ec\u06da\u06e1\u06e5\u06e1\u06e4\u06e7\u06db\u06df\u06df\u06e8\u06e8\u06dc\u06d8";
                     break;
 
@@ -62,9 +62,9 @@ class CommentBindView extends OnBindView {
                     break;
 
                 case -1240415678:
-                    // The editor-action listener goes on the send view, not the input, and gets
-                    // the dialog as well.
-                    vSend.setOnEditorActionListener(new CommentEditorActionListener(this,vSend,dialog));
+                    // The editor-action listener goes on the input and reads it; it gets the
+                    // dialog as well.
+                    vInput.setOnEditorActionListener(new VodDetailActivity$33$1$2(this,vInput,dialog));
                     state = "\u06e7\u06e0\u06dc\u06e2\u06e7\u06d6\u06d8\u06eb\u06db\u06e1\u06eb\u06e6\u06d8\u06e6\u06e5\u06e6\u06e5\u06d7\u06eb\u06db\u06d8\u06e2\u06e6\u06e6\u06e1\u06dc\u06d8\u06e7\u06db\u06e1\u06d8\u06da\u06d6\u06d6\u06d8\u06d8\u06e2\u06e1\u06d8\u06d6\u06db\u06dc\u06e4\u06ec\u06e8\u06db\u06e8\u06e6\u06d8\u06e0\u06e4\u06d6\u06e5\u06eb\u06ec\u06dc\u06da\u06eb";
                     break;
 

@@ -20,7 +20,7 @@ class DanmakuInputRunnable implements Runnable {
         // currently holds focus.
         this.etDanmu.requestFocus();
         // Open the soft keyboard for the danmaku input
-        ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method"))
+        ((InputMethodManager) this.outer.owner.activity.getSystemService("input_method"))
                 .showSoftInput(this.etDanmu, 0);
     }
 }

@@ -35,7 +35,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
             // Visibility 0 is View.VISIBLE; the check keeps the slide-out from restarting on every
             // scroll event.
             if (FilterActivity.access$700(this$0).getVisibility() == 0) {
-                AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
+                AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivityAnimCallback(this))
                         .playOn(FilterActivity.access$700(this$0));
             }
         } else {

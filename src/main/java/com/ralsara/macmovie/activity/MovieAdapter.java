@@ -37,7 +37,7 @@ class MovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         TextView tvSub = helper.getView(R.id.tv_sub);
         ViewGroup parent = helper.getView(R.id.ll_type_recommend_item);
 
-        GlideUtils.loadRoundImage(this.filterActivity.mContext, item.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(this.filterActivity, item.getVodPic(), ivMovie, 15);
         tvTitle.setText(item.getVodName());
         tvRemarks.setText(item.getVodRemarks());
         tvSub.setText(item.getVodSub());

@@ -3,11 +3,11 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Click listener for one tab, made per tab index by the enclosing ResultActivity$6.
+ * Click listener for one tab, made per tab index by the enclosing ResultTitleAdapter.
  */
 class PageTabClickListener
         implements View.OnClickListener {
-    final ResultActivity$6 owner;
+    final ResultTitleAdapter owner;
     /**
      * Fixed when the listener is built, so each tab's listener always selects the same page.
      */
@@ -38,7 +38,7 @@ class PageTabClickListener
      * The owner is held so the activity's pager can be reached on each click instead of being kept
      * in this listener.
      */
-    PageTabClickListener(ResultActivity$6 owner, int i) {
+    PageTabClickListener(ResultTitleAdapter owner, int i) {
         this.owner = owner;
         this.index = i;
     }

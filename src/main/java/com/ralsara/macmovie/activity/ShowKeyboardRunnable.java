@@ -8,10 +8,10 @@ import android.widget.EditText;
  */
 class ShowKeyboardRunnable implements Runnable {
 
-    final VodDetailActivity$33$1 parent;
+    final CommentBindView parent;
     final EditText etComment;
 
-    ShowKeyboardRunnable(VodDetailActivity$33$1 o, EditText etComment) {
+    ShowKeyboardRunnable(CommentBindView o, EditText etComment) {
         this.parent = o;
         this.etComment = etComment;
     }
@@ -42,7 +42,7 @@ class ShowKeyboardRunnable implements Runnable {
                 // "input_method" is the name for Context.INPUT_METHOD_SERVICE. Flags of 0 request
                 // neither implicit nor forced display.
                 case 620399345:
-                    ((InputMethodManager) parent.parent.activity.getSystemService("input_method")).showSoftInput(etComment, 0);
+                    ((InputMethodManager) parent.outer.activity.getSystemService("input_method")).showSoftInput(etComment, 0);
                     sel_0 = "\u06e1\u06e5\u06e8\u06d8\u06eb\u06db\u06d8\u06e4\u06e2\u06d6\u06d8\u06eb\u06d9\u06e5\u06d8\u06ec\u06da\u06eb\u06dc\u06e7\u06e0\u06df\u06db\u06d6\u06d8\u06d7\u06eb\u06e6\u06e4\u06d8\u06e8\u06d9\u06df\u06ec\u06e1\u06d8\u06d7\u06e4\u06ec\u06e6";
                     break;
                 case -1874700323:

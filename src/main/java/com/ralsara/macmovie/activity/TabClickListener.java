@@ -5,17 +5,17 @@ import android.view.View;
 class TabClickListener implements View.OnClickListener
 {
     /**
-     * This is the enclosing ResultActivity$8 instance. Its this$0 field leads back to the activity
+     * This is the enclosing ResultTitleAdapter instance. Its this$0 field leads back to the activity
      * whose pager the click drives.
      */
-    final ResultActivity$8 outer;
+    final ResultTitleAdapter outer;
     /**
      * This is the tab's page position, fixed when the listener is built. It must stay within the
      * pager's page count.
      */
     final int index;
 
-    TabClickListener(ResultActivity$8 parent, int index) {
+    TabClickListener(ResultTitleAdapter parent, int index) {
         this.outer = parent;
         this.index = index;
     }

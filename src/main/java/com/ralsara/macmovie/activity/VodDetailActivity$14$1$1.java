@@ -43,7 +43,7 @@ class VodDetailActivity$14$1$1 extends OnBindView<BottomDialog> {
                     ImageView iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
                     // The listener keeps the dialog reference so the close icon can act on this
                     // specific dialog instance.
-                    iv_intro_close.setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+                    iv_intro_close.setOnClickListener(new DismissListener(this, dialog));
                     state = "\u06e6\u06d6\u06ec\u06d6\u06df\u06ec\u06d8\u06e0\u06dc\u06d8\u06dc\u06e5\u06e8\u06e4\u06ec\u06dc\u06d8\u06d6\u06e7\u06e5\u06ec\u06eb\u06e4\u06e5\u06e8\u06e0\u06d9\u06db\u06d8\u06e4\u06e5\u06d8\u06dc\u06d9\u06d9\u06e0\u06db\u06eb";
                     break;
                 case 558511312:

@@ -84,13 +84,13 @@ class VodDetailActivity$15$1 extends OnBindView {
                     str = "\u06e1\u06e4\u06d6\u06d8\u06e0\u06da\u06e2\u06e0\u06db\u06d9\u06e7\u06e4\u06e4\u06e4\u06dc\u06d8\u06e1\u06e5\u06db\u06d9\u06eb\u06ec\u06d6\u06eb\u06ec\u06e8\u06df\u06dc\u06d8\u06e8\u06ec\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06e2\u06e0\u06e1\u06d8\u06e5\u06e8\u06e1\u06db\u06df\u06eb\u06d8\u06e6\u06d8\u06d8\u06ec\u06eb\u06d8";
                     // Runs after 100 ms on the field's own handler, giving the dialog time to
                     // attach before the runnable acts on the field.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmakuInputRunnable(this, etDanmu), 100L);
                     break;
                 case -910815076:
                     str = "\u06d7\u06d6\u06e1\u06d9\u06db\u06e5\u06d8\u06e7\u06ec\u06e0\u06d7\u06ec\u06e8\u06d8\u06e6\u06da\u06e8\u06d8\u06e6\u06d8\u06e5\u06e1\u06dc\u06e1\u06e4\u06e5\u06d7\u06dc\u06d8\u06d8\u06d9\u06ec\u06ec\u06d8\u06d9\u06db\u06e4\u06e4\u06d8\u06d6\u06e8\u06ec\u06e4\u06e6";
                     // Lets the keyboard's editor action also act on the text and the dialog,
                     // alongside the send button.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmakuEditorActionListener(this, etDanmu, dialog));
                     break;
                 case -582986788:
                     return;
@@ -132,19 +132,19 @@ class VodDetailActivity$15$1 extends OnBindView {
                     str = "\u06e2\u06e8\u06eb\u06e1\u06e8\u06d8\u06d9\u06dc\u06e1\u06e5\u06dc\u06dc\u06d8\u06d8\u06e6\u06e1\u06d8\u06dc\u06db\u06d6\u06d8\u06d8\u06ec\u06e6\u06d8\u06d9\u06d9\u06db\u06d7\u06da\u06e5\u06e2\u06e2\u06e8\u06ec\u06e4\u06e0\u06da\u06dc\u06eb\u06da\u06e1\u06dc\u06e2\u06e7\u06da\u06dc\u06d8\u06eb\u06da\u06d7\u06d6";
                     // Receives the same colour list and adapter that were built earlier, so a
                     // selection can look up its colour and refresh the list.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmakuColorClickListener(this, colorList, adapter));
                     break;
                 case 1247061996:
                     str = "\u06e7\u06d9\u06e6\u06ec\u06d8\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06e7\u06d8\u06d8\u06d8\u06eb\u06d8\u06e7\u06d6\u06d9\u06d8\u06e4\u06e7\u06e7\u06e8\u06d6\u06e6\u06ec\u06e6\u06d7\u06da\u06d9\u06e6\u06db\u06eb\u06d8\u06d8\u06e5\u06e1\u06e8\u06df\u06d8\u06e8\u06d8\u06d9\u06e1\u06e7";
                     // Horizontal, non-reversed row of colour swatches. The context comes from the
                     // enclosing activity through a synthetic accessor.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(owner.this$0), LinearLayoutManager.HORIZONTAL, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(owner.activity), LinearLayoutManager.HORIZONTAL, false));
                     break;
                 case 1687479108:
                     str = "\u06dc\u06e4\u06e6\u06e8\u06d8\u06d9\u06eb\u06eb\u06e4\u06e4\u06e2\u06eb\u06e4\u06e6\u06e2\u06da\u06dc\u06e7\u06d8\u06df\u06d6\u06e1\u06e5\u06d9\u06e1\u06d6\u06eb\u06e6\u06d8\u06e0\u06d7\u06d9";
                     // Each colour is shown with the item_danmu_color layout. The colour list must
                     // be loaded before this step.
-                    adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
                     break;
                 case 1829976570:
                     str = "\u06e4\u06dc\u06e8\u06d8\u06e7\u06e4\u06d9\u06da\u06d8\u06e0\u06e2\u06e5\u06e8\u06e0\u06d8\u06dc\u06d8\u06eb\u06ec\u06e1\u06e4\u06dc\u06da\u06e5\u06d8\u06d8\u06d7\u06e1\u06e6\u06d8\u06d8\u06eb\u06e1\u06d8\u06df\u06e7\u06e7\u06e8\u06e5\u06e4";

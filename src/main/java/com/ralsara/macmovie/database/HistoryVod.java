@@ -230,6 +230,10 @@ public class HistoryVod {
         }
     }
 
+    public String getVodPic() {
+        return this.vodPic;
+    }
+
     public void setVodId(String vodId) {
         // Folded mask for this setter: 0xbb ^ 0x391 ^ 0x278 ^ 0xad10eed1 = 0xad10ef83. The write
         // and the return sit in different cases. The field is assigned only if the state sequence

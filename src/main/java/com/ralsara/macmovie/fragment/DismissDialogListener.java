@@ -12,7 +12,7 @@ class DismissDialogListener implements View.OnClickListener {
     /**
      * Enclosing instance reference; onClick never reads it.
      */
-    final HomeFragment$7 owner;
+    final NoticeDialogBinder owner;
     final CustomDialog dialog;
 
     public void onClick(View view) {
@@ -49,7 +49,7 @@ class DismissDialogListener implements View.OnClickListener {
     /**
      * Stores the enclosing instance and the dialog to close.
      */
-    DismissDialogListener(HomeFragment$7 _pcls7, CustomDialog customdialog)
+    DismissDialogListener(NoticeDialogBinder _pcls7, CustomDialog customdialog)
     {
         owner = _pcls7;
         dialog = customdialog;

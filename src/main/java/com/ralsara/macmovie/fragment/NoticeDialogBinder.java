@@ -95,12 +95,12 @@ class NoticeDialogBinder extends OnBindView {
             s = "\u06d7\u06e8\u06e7\u06e8\u06ec\u06d6\u06e0\u06e0\u06e8\u06d8\u06db\u06d9\u06db\u06e8\u06ec\u06dc\u06d8\u06e4\u06db\u06d7\u06da\u06ec\u06d6\u06d8\u06e5\u06e4\u06ec\u06da\u06e0\u06e1\u06d8\u06e8\u06e7\u06dc\u06d8";
             // The listener keeps this binder, so it can reach the fragment, notice and id fields,
             // and it keeps the dialog so it can act on it when tapped.
-            cancelButton.setOnClickListener(new NoticeCancelClickListener(this, customdialog));
+            cancelButton.setOnClickListener(new NoticeIgnoreListener(this, customdialog));
             continue;
 
         case -1955168244: 
             s = "\u06e0\u06e0\u06e8\u06d8\u06d6\u06d9\u06e5\u06e6\u06e8\u06e5\u06d9\u06ec\u06e6\u06d8\u06e5\u06ec\u06dc\u06e8\u06da\u06e5\u06d8\u06e0\u06e1\u06dc\u06df\u06d9\u06e2\u06d6\u06e4\u06e6\u06d9\u06ec\u06e1\u06e6\u06e6\u06d8\u06db\u06d6\u06e7";
-            okButton.setOnClickListener(new NoticeOkClickListener(this, customdialog));
+            okButton.setOnClickListener(new DismissDialogListener(this, customdialog));
             continue;
 
         case -1555252132: 

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class NoticeIgnoreListener implements View.OnClickListener {
 
-    final HomeFragment$7 owner;
+    final NoticeDialogBinder owner;
     final CustomDialog dialog;
 
     @Override
@@ -42,7 +42,7 @@ class NoticeIgnoreListener implements View.OnClickListener {
                 case 874440293:
                     // Adds the notice id to the set shared with the enclosing instance; adding an
                     // id that is already there leaves the set unchanged.
-                    owner.val$noticeIdSet.add(owner.val$noticeId);
+                    owner.noticeIdSet.add(owner.noticeId);
                     s1 = "\u06DC\u06E7\u06D8\u06D8\u06DF\u06D6\u06D7\u06E8\u06D7\u06E8\u06E5\u06EB\u06EC\u06D8\u06E7\u06D6\u06D8\u06E4\u06E0\u06E5\u06E5\u06E7\u06D8\u06E6\u06D8\u06EC\u06DF\u06DF\u06D6\u06D6\u06DB\u06D8\u06E4\u06E5\u06DB\u06DA\u06D6\u06DA\u06E1\u06E6\u06E1\u06D8\u06D9";
                     break;
 
@@ -54,7 +54,7 @@ class NoticeIgnoreListener implements View.OnClickListener {
                     // Writes the whole set under the key app_ignore_notice_ids; the third argument
                     // true asks SPUtils to commit synchronously, so the write finishes before this
                     // returns.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", owner.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", owner.noticeIdSet, true);
                     s1 = "\u06E8\u06D9\u06E0\u06E4\u06EC\u06E6\u06D8\u06D9\u06E6\u06E4\u06E5\u06E5\u06E1\u06D8\u06E1\u06DB\u06E8\u06E7\u06DA\u06DC\u06D8\u06D6\u06EC\u06E5\u06D8\u06D8\u06E6\u06D7\u06EC\u06E5\u06D9\u06D9\u06E6\u06E5\u06D8\u06DC\u06DB\u06E8\u06D7\u06DC\u06E8\u06E6\u06E0\u06D8\u06EB\u06DC\u06D8";
                     break;
             }
@@ -64,7 +64,7 @@ class NoticeIgnoreListener implements View.OnClickListener {
     /**
      * Keeps the enclosing instance, whose captured notice id and set are used in onClick.
      */
-    NoticeIgnoreListener(HomeFragment$7 _pcls7, CustomDialog customdialog)
+    NoticeIgnoreListener(NoticeDialogBinder _pcls7, CustomDialog customdialog)
     {
         owner = _pcls7;
         dialog = customdialog;

@@ -35,7 +35,7 @@ public class DanmuUtils {
      * never called.
      */
     public static void getDanmuList(String vodId, int urlPosition, DanmuListener danmuListener) {
-        ConfigBean config = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))
+        ConfigBean config = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")))
                 .getConfig();
         OkHttps.async(Urls.API_DANMU_LIST)
                 .addBodyPara("vod_id",vodId)

@@ -14,6 +14,6 @@ class CastClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        videoPlayer.playerService.castScreen(videoPlayer.vodVideoInfo);
+        videoPlayer.playerService.castScreen(videoPlayer.isIfCurrentIsFullscreen());
     }
 }

@@ -3,6 +3,10 @@ package com.ralsara.macmovie.widget;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.utils.AppToastUtils;
+
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Callback for a danmaku send request. It shows the sent text on this player once the request
@@ -22,11 +26,17 @@ class DanmakuSendCallback implements OnCallback {
     }
 
     /**
-     * Any exception is swallowed. If addDanmaku throws, the dismiss is skipped and the dialog
-     * stays open.
+     * A danmaku the server turned down (code other than 1) is not drawn; its message is shown and
+     * the dialog stays open. Any exception is swallowed. If addDanmaku throws, the dismiss is
+     * skipped and the dialog stays open.
      */
     public void on(HttpResult result) {
         try {
+            ResponseBean response = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
+            if (response.getCode() != 1) {
+                AppToastUtils.showShort(response.getMsg());
+                return;
+            }
             videoPlayer.addDanmaku(danmaku, color);
             dialog.dismiss();
         } catch (Exception ignored) {

@@ -42,15 +42,15 @@ class DanmakuVisibilityTask implements Runnable {
                                 continue;
                             case 1308789030: {
                                 String check = "\u06eb\u06e7\u06db\u06df\u06d6\u06dc\u06d8\u06e0\u06d9\u06e1\u06d8\u06e2\u06d6\u06e2\u06ec\u06e1\u06d7\u06e5\u06e2\u06e2\u06df\u06d7\u06e5\u06d8\u06df\u06d6\u06d8\u06e5\u06d6\u06ec\u06e8\u06e1\u06e7\u06e5\u06e1\u06d8\u06df\u06e4\u06dc\u06d8";
-                                // The branch depends only on mCurrentState == 2. Each outcome
+                                // The branch depends only on getCurrentState() == 2. Each outcome
                                 // reaches an inner case that reassigns str and jumps back to l2.
                                 while (true) {
                                     switch (check.hashCode() ^ 0x6575e75e) {
                                         case -1653012099:
-                                            // mCurrentState is read at this moment, so a change
+                                            // The play state is read at this moment, so a change
                                             // after this point does not affect the branch already
                                             // taken.
-                                            check = videoPlayer.mCurrentState == 2
+                                            check = videoPlayer.getCurrentState() == 2
                                                     ? "\u06e2\u06dc\u06df\u06e5\u06e8\u06e4\u06e4\u06db\u06e8\u06db\u06da\u06e5\u06d8\u06d9\u06db\u06e6\u06df\u06e6\u06d9\u06ec\u06db\u06eb\u06e6\u06dc\u06d8\u06e0\u06d8\u06d7\u06d9\u06eb\u06e5\u06da\u06d8\u06d8\u06d6\u06e5\u06e0"
                                                     : "\u06e2\u06e6\u06e0\u06eb\u06eb\u06e2\u06e8\u06d8\u06e8\u06d8\u06e1\u06e5\u06e8\u06d8\u06d7\u06ec\u06e0\u06d9\u06da\u06d8\u06d8\u06d9\u06df\u06e7\u06e5\u06e6\u06db\u06d8\u06e4\u06d6\u06e8\u06e0\u06df\u06e7\u06dc\u06eb\u06df\u06e8\u06db\u06d9\u06eb\u06e4\u06da\u06e8\u06e2\u06e7\u06e7\u06e4\u06e5\u06d7\u06e7\u06e4\u06e2\u06d6\u06e0\u06e1\u06d6";
                                             continue;
@@ -79,7 +79,7 @@ class DanmakuVisibilityTask implements Runnable {
                 // The only exit from run().
                 case -137005031:
                     return;
-                // This sub-machine branches on the danmakuShow flag to reach one of the outer
+                // This sub-machine branches on the danmakuSwitchStatus flag to reach one of the outer
                 // states.
                 case -120660748: {
                     String str = "\u06e7\u06da\u06db\u06e0\u06ec\u06d9\u06e8\u06db\u06d8\u06e2\u06e6\u06d8\u06e1\u06e2\u06e2\u06e2\u06eb\u06d7\u06df\u06e0\u06d7\u06e4\u06e4\u06d7\u06db\u06e1\u06d8\u06d6\u06e6\u06d8\u06d7\u06e0\u06e5\u06d8\u06e0\u06e6\u06e5\u06da\u06e6\u06ec\u06e4\u06d7\u06da\u06e7\u06d6\u06db\u06d6\u06eb";
@@ -108,7 +108,7 @@ class DanmakuVisibilityTask implements Runnable {
                                             // The flag is read once per pass. A toggle made on
                                             // another thread during the run is seen only if this
                                             // case runs again.
-                                            check = videoPlayer.danmakuShow
+                                            check = videoPlayer.danmakuSwitchStatus
                                                     ? "\u06ec\u06da\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06db\u06d7\u06e4\u06d8\u06e8\u06d8\u06e1\u06d6\u06e4\u06d9\u06e0\u06df\u06e7\u06d6\u06da\u06da\u06d7\u06d8\u06d8\u06e5\u06eb\u06e8\u06e6\u06e7\u06d8\u06eb\u06e1\u06ec\u06e6\u06e2\u06e6\u06e8\u06df\u06e7\u06ec\u06ec\u06e1\u06d6\u06dc\u06dc\u06e4\u06e8\u06d9"
                                                     : "\u06d8\u06d8\u06e7\u06ec\u06da\u06db\u06d6\u06d7\u06dc\u06e2\u06ec\u06e5\u06d8\u06e4\u06e1\u06e6\u06d8\u06e4\u06e7\u06db\u06e8\u06eb\u06d8\u06d8\u06e8\u06db\u06ec\u06d8\u06d6\u06e8\u06d8\u06e5\u06da\u06ec\u06db\u06e4\u06db\u06db\u06e6\u06e1\u06ec\u06d6\u06e5\u06d8\u06e2\u06d8\u06d8\u06da\u06e2\u06e5\u06d8\u06d9\u06e4\u06eb\u06d6\u06e2\u06ec\u06e6\u06eb\u06d7";
                                             continue;

@@ -51,13 +51,13 @@ class DanmuDataListener implements DanmuListener {
                     break;
                 case 754085278:
                     // Hands the list to the view with 0 as the start time.
-                    vodVideoPlayer.danmakuBytedView.setData(list, 0l);
+                    vodVideoPlayer.danmakuPlayer.setData(list, 0l);
                     $bpR = "\u06dc\u06da\u06e4\u06e2\u06e8\u06d6\u06d8\u06eb\u06ec\u06e8\u06d8\u06e1\u06d6\u06d9\u06e4\u06d6\u06d8\u06da\u06e2\u06d6\u06df\u06d9\u06ec\u06e4\u06e5\u06e5\u06e5\u06da\u06d6\u06d7\u06dc\u06df\u06e5\u06e8\u06e4\u06dc\u06e1";
                     break;
                 case 1662190526:
                     // Clears items of type 1001 from the view before new data is loaded, so stale
                     // entries are not drawn next to the new ones.
-                    vodVideoPlayer.danmakuBytedView.clear(1001);
+                    vodVideoPlayer.danmakuPlayer.clear(1001);
                     $bpR = "\u06d9\u06e0\u06e5\u06d8\u06dc\u06d9\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e2\u06da\u06da\u06e4\u06df\u06ec\u06dc\u06d7\u06db\u06d6\u06e8\u06e4\u06e5\u06e8\u06e8\u06e6\u06d6\u06d6\u06d6\u06d7\u06da\u06e7\u06dc\u06e2\u06eb\u06d7\u06e6\u06d8\u06dc\u06d7\u06e8\u06d8\u06db\u06d9\u06d6\u06d8";
                     break;
                 case 2043050684:

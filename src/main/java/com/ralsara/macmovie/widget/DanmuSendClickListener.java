@@ -24,6 +24,6 @@ class DanmuSendClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Fires on every click, empty field included.
         final String s = this.etDanmu.getText().toString();
-        VodVideoPlayer.access$3300(this.outer$1.this$1.this$0, s, this.dialog);
+        VodVideoPlayer.access$3300(this.outer$1.this$1.vodVideoPlayer, s, this.dialog);
     }
 }

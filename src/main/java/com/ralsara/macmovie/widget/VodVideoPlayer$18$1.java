@@ -34,19 +34,19 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
         EditText et_msg = (EditText) v.findViewById(R.id.et_danmu);
         TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorList);
-        adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, adapter));
+        BaseQuickAdapter adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
+        adapter.setOnItemClickListener(new DanmakuColorClickListener(this, colorList, adapter));
         // The literal 0 is LinearLayoutManager.HORIZONTAL, so the colour choices scroll in a
         // single row, not reversed.
-        rv_color.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+        rv_color.setLayoutManager(new LinearLayoutManager(this.this$1.context, 0, false));
         rv_color.setAdapter(adapter);
         // The focus work on the message field runs 100 ms after binding, once the view is
         // attached, not synchronously inside onBind.
-        et_msg.postDelayed(new VodVideoPlayer$18$1$3(this, et_msg), 100L);
+        et_msg.postDelayed(new ShowDanmakuInputRunnable(this, et_msg), 100L);
         // Sending works from both the keyboard action and the send button; each handler gets the
         // field and the dialog.
-        et_msg.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, et_msg, dialog));
-        tv_send.setOnClickListener(new VodVideoPlayer$18$1$5(this, et_msg, dialog));
+        et_msg.setOnEditorActionListener(new DanmuEditorActionListener(this, et_msg, dialog));
+        tv_send.setOnClickListener(new DanmuSendClickListener(this, et_msg, dialog));
         // Remove the padding around the dialog title area
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
     }

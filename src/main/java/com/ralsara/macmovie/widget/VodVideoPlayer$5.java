@@ -28,6 +28,11 @@ class VodVideoPlayer$5 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         player = vodVideoPlayer;
     }
 
+    /** The source the player is on, the row drawn in the theme colour. */
+    int getSourcePosition() {
+        return VodVideoPlayer.access$1800(this.player).getSourcePosition();
+    }
+
     // Shows the source name and episode count; the currently selected source is drawn in the theme color.
     protected void convert(BaseViewHolder helper, PlayerInfoBean item) {
         // Layout position of the row being bound; it indexes both the player's source position
