@@ -207,8 +207,8 @@ public class TypeHomeFragment extends BaseFragment {
                     s = "\u06df\u06e8\u06e8\u06d6\u06e8\u06d9\u06d7\u06e5\u06dc\u06e0\u06e7\u06e1\u06ec\u06df\u06e2\u06d9\u06e2\u06e8\u06df\u06d8\u06d8\u06e5\u06e2\u06d8\u06d8\u06e0\u06e6\u06dc\u06e5\u06df\u06e8\u06da\u06e6\u06da\u06e2\u06e4\u06e8\u06d8\u06e6\u06e8\u06d8\u06d8\u06e0\u06df\u06e2\u06eb\u06df\u06da\u06e5\u06e4\u06d6\u06d8";
                     break;
                 case 758664754:
-                    // Starts with a null data list. convert is empty, so the item views keep their
-                    // layout defaults whatever data is supplied.
+                    // Starts with a null data list; parseData gives it the recommend videos, which
+                    // TypeHomeVodAdapter binds.
                     mRecommendAdapter = new TypeHomeVodAdapter(this, R.layout.item_home_recommend, null);
                     s = "\u06e7\u06d9\u06eb\u06eb\u06db\u06d8\u06db\u06da\u06d7\u06e2\u06d9\u06e0\u06df\u06da\u06d7\u06dc\u06dc\u06df\u06d6\u06dc\u06d8\u06eb\u06e4\u06d6\u06d8\u06da\u06da\u06d9\u06e5\u06e8\u06e1\u06df\u06e1\u06dc\u06d8\u06e4\u06df\u06dc\u06d8\u06d6\u06db\u06df\u06d8\u06da\u06e4";
                     break;
