@@ -82,6 +82,11 @@ public class ApiServer {
     private final Map<String, JSONArray> comments = new HashMap<>();
     /** The reward requests answered, as "user_id/reward_id". */
     private final Set<String> rewards = new HashSet<>();
+    /**
+     * Views per rank period (type_id "1" day, "2" week, "3" month), then per vod_id; detail views add to each. Seeded
+     * from the data file's rank_hits of that period, else (the month) from the videos' vod_hits.
+     */
+    private final Map<String, Map<String, Long>> rankHits = new HashMap<>();
 
     private ApiServer(HttpServer server, JSONObject data) {
         this.server = server;
@@ -89,6 +94,15 @@ public class ApiServer {
         for (Object o : list("danmu")) {
             JSONObject d = (JSONObject) o;
             danmuOf(d.getString("vod_id"), d.getIntValue("url_position")).add(danmuBean(d.getString("text"), d.getString("color"), d.getLongValue("time")));
+        }
+        for (String period : new String[]{"1", "2", "3"}) {
+            Map<String, Long> hits = new HashMap<>();
+            JSONObject seed = data.getJSONObject("rank_hits") == null ? null : data.getJSONObject("rank_hits").getJSONObject(period);
+            for (Object o : list("vods")) {
+                JSONObject v = (JSONObject) o;
+                hits.put(v.getString("vod_id"), seed == null ? v.getLongValue("vod_hits") : seed.getLongValue(v.getString("vod_id")));
+            }
+            rankHits.put(period, hits);
         }
         // One handler method per path of data/Urls.
         handlers.put(Urls.API_APP_INIT, this::appInit);
@@ -103,6 +117,8 @@ public class ApiServer {
         handlers.put(Urls.API_COMMENT_SEND, this::commentSend);
         handlers.put(Urls.API_DANMU_SEND, this::danmuSend);
         handlers.put(Urls.API_AD_REWARD, this::adReward);
+        handlers.put(Urls.API_VOD_RANK, this::vodRank);
+        handlers.put(Urls.API_NOTICE_LIST, this::noticeList);
         server.createContext("/", this::serve);
         server.createContext("/pic/", this::poster);
     }
@@ -317,6 +333,9 @@ public class ApiServer {
         if (v == null) {
             return new Reply(CODE_FAIL, "视频不存在", null);
         }
+        for (Map<String, Long> hits : rankHits.values()) {
+            hits.merge(v.getString("vod_id"), 1L, Long::sum);
+        }
         JSONObject box = new JSONObject(new LinkedHashMap<>());
         box.put("vod", vodBean(v));
         JSONArray playLists = new JSONArray();
@@ -403,6 +422,36 @@ public class ApiServer {
             return new Reply(CODE_FAIL, "奖励已领取", null);
         }
         return new Reply(CODE_OK, "奖励已发放", null);
+    }
+
+    /** Urls.API_VOD_RANK: a page of the videos by their views in period type_id ("1" day, "2" week, "3" month), most first. */
+    private Object vodRank(Map<String, String> p) {
+        Map<String, Long> hits = rankHits.get(p.get("type_id"));
+        if (hits == null) {
+            return new Reply(CODE_FAIL, "榜单不存在", null);
+        }
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : list("vods")) {
+            found.add((JSONObject) o);
+        }
+        found.sort(Comparator.comparingLong((JSONObject v) -> hits.get(v.getString("vod_id"))).reversed());
+        return page(found, toInt(p.get("page"), 1));
+    }
+
+    /** Urls.API_NOTICE_LIST: a page of the notices (bean/NoticeBean), pinned first, then newest first. */
+    private Object noticeList(Map<String, String> p) {
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : list("notices")) {
+            found.add((JSONObject) o);
+        }
+        found.sort(Comparator.comparingInt((JSONObject n) -> n.getIntValue("is_top")).reversed()
+                .thenComparing((JSONObject n) -> n.getString("create_time"), Comparator.reverseOrder()));
+        JSONArray out = new JSONArray();
+        int page = toInt(p.get("page"), 1);
+        for (int i = Math.max(0, (page - 1) * PAGE_SIZE); i < found.size() && out.size() < PAGE_SIZE; i++) {
+            out.add(found.get(i));
+        }
+        return out;
     }
 
     private JSONArray commentsOf(String vodId) {
