@@ -480,12 +480,14 @@ public class LoginActivity extends BaseActivity {
     }
 
     private static void togglePassword(AppCompatEditText editText, ImageView watch, boolean visible) {
+        // As toggleRegisterPassword does: a shown password gets the unwatch icon, a hidden one the
+        // watch icon.
         if (visible) {
             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            watch.setImageResource(R.drawable.svg_icon_password_watch);
+            watch.setImageResource(R.drawable.svg_icon_password_unwatch);
         } else {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            watch.setImageResource(R.drawable.svg_icon_password_unwatch);
+            watch.setImageResource(R.drawable.svg_icon_password_watch);
         }
         editText.setSelection(editText.getText().length());
     }
