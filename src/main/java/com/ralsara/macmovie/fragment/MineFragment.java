@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -276,6 +277,15 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        // Registered while the view is being created, before the fragment is started, as AndroidX
+        // requires. Login, history and settings answer RESULT_OK when the user row or the strip
+        // may have changed.
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                bindUser();
+                loadHistory();
+            }
+        });
         MineFragmentClickListener clickListener = new MineFragmentClickListener(this);
         mLlUserInfo.setOnClickListener(clickListener);
         mLlHistory.setOnClickListener(clickListener);
@@ -316,12 +326,12 @@ public class MineFragment extends BaseFragment {
         int id = view.getId();
         if (id == R.id.ll_user_info) {
             if (!UserUtils.userIsLogin()) {
-                startActivity(new Intent(context, LoginActivity.class));
+                mLauncher.launch(new Intent(context, LoginActivity.class));
             }
         } else if (id == R.id.ll_history) {
-            startActivity(new Intent(context, HistoryActivity.class));
+            mLauncher.launch(new Intent(context, HistoryActivity.class));
         } else if (id == R.id.iv_setting) {
-            startActivity(new Intent(context, SettingActivity.class));
+            mLauncher.launch(new Intent(context, SettingActivity.class));
         } else if (id == R.id.ll_notice) {
             startActivity(new Intent(context, NoticeActivity.class));
         } else if (id == R.id.ll_share) {
