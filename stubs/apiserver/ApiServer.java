@@ -103,6 +103,7 @@ public class ApiServer {
         handlers.put(Urls.API_COMMENT_SEND, this::commentSend);
         handlers.put(Urls.API_DANMU_SEND, this::danmuSend);
         handlers.put(Urls.API_AD_REWARD, this::adReward);
+        handlers.put(Urls.API_VOD_TYPE_LIST, this::vodTypeList);
         server.createContext("/", this::serve);
         server.createContext("/pic/", this::poster);
     }
@@ -235,6 +236,38 @@ public class ApiServer {
             out.add(vodBean(found.get(i)));
         }
         return out;
+    }
+
+    /**
+     * Urls.API_VOD_TYPE_LIST: box/NormalTypeBox for type_id: the type's name, banner and filter rows, and as
+     * recommend_list page page of its videos of class ("全部" or absent: all).
+     */
+    private Object vodTypeList(Map<String, String> p) {
+        String typeId = p.get("type_id");
+        JSONObject type = null;
+        for (Object o : list("types")) {
+            if (((JSONObject) o).getString("type_id").equals(typeId)) {
+                type = (JSONObject) o;
+                break;
+            }
+        }
+        if (type == null) {
+            return new Reply(CODE_FAIL, "分类不存在", null);
+        }
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : list("vods")) {
+            JSONObject v = (JSONObject) o;
+            if (typeId.equals(v.getString("type_id")) && matches(v, "vod_class", p.get("class"))) {
+                found.add(v);
+            }
+        }
+        JSONObject box = new JSONObject(new LinkedHashMap<>());
+        box.put("type_id", typeId);
+        box.put("type_name", type.getString("type_name"));
+        box.put("banner_list", vods(v -> typeId.equals(v.getString("type_id")) && v.getBooleanValue("banner")));
+        box.put("filter_type_list", filterTypeList(typeId));
+        box.put("recommend_list", page(found, toInt(p.get("page"), 1)));
+        return box;
     }
 
     /** Urls.API_USER_REGISTER: a new user_name with its password; a taken name is refused. */
