@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
@@ -39,6 +41,8 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodCommentFragment;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
@@ -61,7 +65,8 @@ import io.objectbox.query.QueryBuilder;
 
 /**
  * Video detail screen, opened with the String extra "vod_id". The player sits on top; below it the tabs
- * (details, comments) with the danmaku bar, over the two pages. The detail comes from Urls.API_VOD_DETAIL;
+ * (details, comments) with the danmaku bar, over the two pages (fragment/VodDetailFragment and
+ * fragment/VodCommentFragment, made once the detail is in). The detail comes from Urls.API_VOD_DETAIL;
  * choosing a source or an episode goes through the player's listener ($14), playing writes the watch
  * history (HistoryVod, one per video). Episodes that play through a page are sniffed in a WebView for the
  * page's first playable link (routine A: $45 + $46 for a source's parse page; routine B: LoadTimeoutTimer +
@@ -90,19 +95,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     private ImageView mIvDanmuSwitch;
     private TextView mTvSendDanmu;
 
-    private TextView mTvVodName;
-    private TextView mTvVodInfo;
-    private TextView mTvVodBlurb;
-    private TextView mTvIntroOpen;
-    private TextView mTvPlayAll;
-    private TextView mTvSameTitle;
-    private TextView mTvCommentCount;
-    private TextView mTvCommentEmpty;
-    private TextView mTvCommentWrite;
-    private RecyclerView mRvSource;
-    private RecyclerView mRvPlayUrl;
-    private RecyclerView mRvSame;
-    private RecyclerView mRvComment;
+    /** The tab pages: the detail (sources, episodes, related videos) and the comments. */
+    private final List<Fragment> mFragments = new ArrayList<>();
+    private VodDetailFragment mDetailFragment;
+    private VodCommentFragment mCommentFragment;
     /** The "all episodes" panel over the pages. */
     private View mLlPlayList;
     private ImageView mIvPlayListClose;
@@ -115,17 +111,15 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
 
     private final List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
     private final List<VodPlayListBox> mVodPlayListBoxs = new ArrayList<>();
-    private final List<VodBean> mSameList = new ArrayList<>();
-    private final List<CommentBean> mCommentList = new ArrayList<>();
     private final List<Device> mDeviceList = new ArrayList<>();
 
-    /** Sources ($23). */
+    /** Sources ($23), shown on the detail page. */
     private BaseQuickAdapter mSourceAdapter;
-    /** Episodes of the current source on the detail page. */
+    /** Episodes of the current source on the detail page (VodDetailFragment's $2). */
     private BaseQuickAdapter mPlayUrlAdapter;
     /** The same episodes in the "all episodes" panel ($38). */
     private BaseQuickAdapter mPlayListAdapter;
-    private BaseQuickAdapter mSameAdapter;
+    /** Comments (CommentAdapter), shown on the comment page. */
     private BaseQuickAdapter mCommentAdapter;
     /** Cast devices ($40). */
     private BaseQuickAdapter mDeviceAdapter;
@@ -134,7 +128,6 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     private int mUrlPosition;
     private VodSwitchBean mVodSwitchBean = new VodSwitchBean(0, 0);
     private int mDevicePosition = -1;
-    private int mCommentCount;
     private String mPlayingUrl;
     private String mPlayingTitle;
 
@@ -169,50 +162,21 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         mFlWeb = findViewById(R.id.fl_web);
 
         LayoutInflater inflater = LayoutInflater.from(this);
-        View detailPage = inflater.inflate(R.layout.layout_vod_detail_page, safeVP, false);
-        mTvVodName = detailPage.findViewById(R.id.tv_vod_name);
-        mTvVodInfo = detailPage.findViewById(R.id.tv_vod_info);
-        mTvVodBlurb = detailPage.findViewById(R.id.tv_vod_blurb);
-        mTvIntroOpen = detailPage.findViewById(R.id.tv_intro_open);
-        mTvPlayAll = detailPage.findViewById(R.id.tv_play_all);
-        mTvSameTitle = detailPage.findViewById(R.id.tv_same_title);
-        mRvSource = detailPage.findViewById(R.id.rv_source);
-        mRvPlayUrl = detailPage.findViewById(R.id.rv_play_url);
-        mRvSame = detailPage.findViewById(R.id.rv_same);
-        View commentPage = inflater.inflate(R.layout.layout_vod_comment_page, safeVP, false);
-        mTvCommentCount = commentPage.findViewById(R.id.tv_comment_count);
-        mTvCommentEmpty = commentPage.findViewById(R.id.tv_comment_empty);
-        mTvCommentWrite = commentPage.findViewById(R.id.tv_comment_write);
-        mRvComment = commentPage.findViewById(R.id.rv_comment);
         mIntroView = inflater.inflate(R.layout.layout_vod_intro, null, false);
         mCastView = inflater.inflate(R.layout.layout_cast_device, null, false);
         mRvDevice = mCastView.findViewById(R.id.rv_device);
 
         mSourceAdapter = new VodDetailActivity$23(this, R.layout.item_vod_source, mPlayerInfoList);
-        mRvSource.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mRvSource.setAdapter(mSourceAdapter);
-        mPlayUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_play_url, new ArrayList<>());
-        mRvPlayUrl.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mRvPlayUrl.setAdapter(mPlayUrlAdapter);
         mPlayListAdapter = new VodDetailActivity$38(this, R.layout.item_vod_play_url, new ArrayList<>());
         mRvPlayList.setLayoutManager(new GridLayoutManager(this, 3));
         mRvPlayList.setAdapter(mPlayListAdapter);
-        mSameAdapter = new RelatedMovieAdapter(this, R.layout.item_vod_same, mSameList);
-        mRvSame.setLayoutManager(new GridLayoutManager(this, 3));
-        mRvSame.setAdapter(mSameAdapter);
-        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, mCommentList);
-        mRvComment.setLayoutManager(new LinearLayoutManager(this));
-        mRvComment.setAdapter(mCommentAdapter);
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<CommentBean>());
         mDeviceAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, mDeviceList);
         mRvDevice.setLayoutManager(new LinearLayoutManager(this));
         mRvDevice.setAdapter(mDeviceAdapter);
 
         mTabTitles.add(getString(R.string.vod_detail_tab_intro));
         mTabTitles.add(getString(R.string.vod_detail_tab_comment));
-        List<View> pages = new ArrayList<>();
-        pages.add(detailPage);
-        pages.add(commentPage);
-        safeVP.setAdapter(new VodDetailPagerAdapter(pages));
         CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdapter(new TabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
@@ -235,24 +199,15 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     public void initListener() {
         mTvSendDanmu.setOnClickListener(new VodDetailActivity$15(this));
         mIvDanmuSwitch.setOnClickListener(v -> mVodPlayer.setDanmakuSwitch(!mVodPlayer.danmakuSwitchStatus));
-        mTvIntroOpen.setOnClickListener(new IntroButtonListener(this));
-        mTvCommentWrite.setOnClickListener(new CommentClickListener(this));
-        mTvPlayAll.setOnClickListener(v -> mLlPlayList.setVisibility(View.VISIBLE));
         mIvPlayListClose.setOnClickListener(v -> mLlPlayList.setVisibility(View.GONE));
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position != mSourcePosition) {
                 mVodPlayListener.switchSource(new VodSwitchBean(position, mUrlPosition));
             }
         });
-        mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
         mPlayListAdapter.setOnItemClickListener((adapter, view, position) -> {
             mLlPlayList.setVisibility(View.GONE);
             mVodPlayListener.switchUrlPlay(position);
-        });
-        mSameAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Intent intent = new Intent(this, VodDetailActivity.class);
-            intent.putExtra("vod_id", mSameList.get(position).getVodId());
-            startActivity(intent);
         });
         mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
     }
@@ -271,16 +226,14 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
                         AppToastUtils.showShort(response.getMsg());
                         return;
                     }
-                    bindDetail(JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.decryptData((String) response.getData())));
+                    String json = ApiEncryptUtils.decryptData((String) response.getData());
+                    bindDetail(json, JsonKit.toBean(VodDetailBox.class, json));
                 })
                 .post();
     }
 
-    private void bindDetail(VodDetailBox box) {
+    private void bindDetail(String json, VodDetailBox box) {
         mVodBean = box.getVodBean();
-        mTvVodName.setText(mVodBean.getVodName());
-        mTvVodInfo.setText(joinInfo(mVodBean.getVodScore(), mVodBean.getVodYear(), mVodBean.getVodArea(), mVodBean.getVodClass()));
-        mTvVodBlurb.setText(mVodBean.getVodBlurb());
         bindIntro();
 
         mVodPlayListBoxs.clear();
@@ -291,19 +244,6 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
                 mPlayerInfoList.add(playList.getPlayerInfo());
             }
         }
-        mSameList.clear();
-        if (box.getSameList() != null) {
-            mSameList.addAll(box.getSameList());
-        }
-        mTvSameTitle.setVisibility(mSameList.isEmpty() ? View.GONE : View.VISIBLE);
-        mSameAdapter.notifyDataSetChanged();
-        mCommentList.clear();
-        if (box.getCommentList() != null) {
-            mCommentList.addAll(box.getCommentList());
-        }
-        mCommentCount = box.getCommentCount();
-        bindCommentCount();
-        mCommentAdapter.notifyDataSetChanged();
 
         // Where the last watch of this video stopped, else the first episode of the first source.
         HistoryVod history = findHistory();
@@ -313,20 +253,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
             start.setSourcePosition(0);
         }
         mVodPlayer.setVodPlayData(mVodId, mVodPlayListBoxs, mVodSwitchBean);
-        mVodPlayListener.switchSource(start);
-    }
-
-    private static String joinInfo(String... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : parts) {
-            if (!StringUtils.isEmpty(part)) {
-                if (sb.length() > 0) {
-                    sb.append(" / ");
-                }
-                sb.append(part);
-            }
-        }
-        return sb.toString();
+        initPages(json, start);
     }
 
     /** Fills the intro sheet's content (shown by IntroButtonListener through access$2000). */
@@ -342,9 +269,25 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         ((TextView) mIntroView.findViewById(R.id.tv_vod_content)).setText(mVodBean.getVodContent());
     }
 
-    private void bindCommentCount() {
-        mTvCommentCount.setText(getString(R.string.vod_detail_comment_count, mCommentCount));
-        mTvCommentEmpty.setVisibility(mCommentList.isEmpty() ? View.VISIBLE : View.GONE);
+    /**
+     * Makes the tab pages from the detail's JSON and hands them what the activity keeps: the sources' adapter, the
+     * intro and all-episodes clicks, the comments' adapter and the write-a-comment click. The first source switch
+     * (start) fills and scrolls the detail page's lists, so it runs once that page has its views.
+     */
+    private void initPages(String json, VodSwitchBean start) {
+        mDetailFragment = VodDetailFragment.newInstance(json);
+        mDetailFragment.setSourceAdapter(mSourceAdapter);
+        mDetailFragment.setOnIntroClickListener(new IntroButtonListener(this));
+        mDetailFragment.setOnPlayAllClickListener(v -> mLlPlayList.setVisibility(View.VISIBLE));
+        mPlayUrlAdapter = mDetailFragment.getPlayUrlAdapter();
+        mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
+        mDetailFragment.setOnPageCreated(() -> mVodPlayListener.switchSource(start));
+        mCommentFragment = VodCommentFragment.newInstance(json);
+        mCommentFragment.setCommentAdapter(mCommentAdapter);
+        mCommentFragment.setOnCommentClickListener(new CommentClickListener(this));
+        mFragments.add(mDetailFragment);
+        mFragments.add(mCommentFragment);
+        safeVP.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
     }
 
     // ---- playing ----
@@ -352,7 +295,6 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     /** Runs after a source switch ($14.switchSource): the episode lists show the new source; play it. */
     private void onSourceSwitched() {
         mVodPlayer.setVodPlayBean(mVodSwitchBean);
-        mRvPlayUrl.scrollToPosition(mUrlPosition);
         playCurrentUrl();
     }
 
@@ -371,6 +313,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         }
         mVodSwitchBean.setSourcePosition(mSourcePosition);
         mVodSwitchBean.setUrlPosition(mUrlPosition);
+        mDetailFragment.setPlayingPosition(mUrlPosition);
         mPlayUrlAdapter.notifyDataSetChanged();
         mPlayListAdapter.notifyDataSetChanged();
         PlayUrlBean playUrl = playUrls.get(mUrlPosition);
@@ -556,10 +499,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
                         AppToastUtils.showShort(response.getMsg());
                         return;
                     }
-                    mCommentList.add(0, JsonKit.toBean(CommentBean.class, ApiEncryptUtils.decryptData((String) response.getData())));
-                    mCommentCount++;
-                    mCommentAdapter.notifyDataSetChanged();
-                    bindCommentCount();
+                    mCommentFragment.addComment(JsonKit.toBean(CommentBean.class, ApiEncryptUtils.decryptData((String) response.getData())));
                     dialog.dismiss();
                 })
                 .post();
@@ -716,7 +656,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     }
 
     static RecyclerView access$2700(VodDetailActivity activity) {
-        return activity.mRvSource;
+        return activity.mDetailFragment.getSourceView();
     }
 
     static View access$2800(VodDetailActivity activity) {

@@ -1,19 +1,30 @@
 package com.ralsara.macmovie.fragment;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.VodDetailBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.zhxu.xjson.JsonKit;
+
+/**
+ * The comments tab of the video detail screen (activity/VodDetailActivity hosts it in its pager): the count, the
+ * list (or an empty note) and the write-a-comment bar. The comments come with the detail's JSON ("comment_data").
+ */
 public class VodCommentFragment extends BaseFragment {
             private static final String COMMENT_DATA="comment_data";
 
@@ -32,7 +43,7 @@ public class VodCommentFragment extends BaseFragment {
                 case 88643550:
                     // This is the only exit, so the fragment always inflates this layout. Any new
                     // layout must be returned from here.
-                    return R.layout.fragment_normal_type;
+                    return R.layout.layout_vod_comment_page;
             }
         }
             }
@@ -42,10 +53,11 @@ public class VodCommentFragment extends BaseFragment {
 
         String decouple = "\u06e2\u06e2\u06e5\u06d9\u06e7\u06e8\u06e8\u06d9\u06e4\u06d7\u06e8\u06e6\u06d8\u06e8\u06da\u06d8\u06d8\u06e2\u06e0\u06df\u06e5\u06df\u06d8\u06db\u06e7\u06dc\u06d8\u06d9\u06eb\u06d6\u06df\u06d6\u06e7\u06d8\u06d7\u06da\u06e4\u06d6\u06d6\u06e7\u06d8\u06eb\u06e5\u06eb\u06e7\u06e7\u06e8";
         while(true) {
-            // This uses the same string-keyed dispatch as initLayout. The only exit is a plain
-            // return, so this method has no effect beyond running the loop.
+            // This uses the same string-keyed dispatch as initLayout. The exit binds the comments
+            // that came with the fragment's arguments.
             switch(decouple.hashCode() ^ 0x17e ^ 0x3e5 ^ 0x6b ^ 0xf1141620) {
                 case 890863531:
+                    bindData();
                     return;
                 case -673722075:
                     decouple = "\u06d9\u06e4\u06d6\u06e5\u06e5\u06d7\u06db\u06dc\u06d6\u06e1\u06e5\u06d9\u06e0\u06e0\u06e0\u06e7\u06eb\u06d8\u06d8\u06dc\u06e7\u06ec\u06d8\u06e0\u06e6\u06d7\u06e1\u06e8\u06e7\u06eb\u06e0\u06e4\u06eb\u06d8\u06d8\u06dc\u06eb\u06e6\u06d8";
@@ -59,14 +71,20 @@ public class VodCommentFragment extends BaseFragment {
 
         String decouple = "\u06d9\u06eb\u06eb\u06df\u06df\u06d7\u06d9\u06dc\u06e2\u06df\u06df\u06e2\u06d7\u06df\u06e6\u06e4\u06ec\u06e8\u06d9\u06e7\u06e8\u06eb\u06eb\u06df\u06db\u06e7\u06d8\u06ec\u06da\u06e1\u06d8";
         while(true) {
-            // This has the same dispatch shape with no other statements, so building the view does
-            // nothing here. Widgets such as the refresh layout, list and banner stay unassigned
-            // unless set elsewhere.
+            // This has the same dispatch shape; the exit looks up the comment views and puts the
+            // activity's comment adapter on the list. The refresh layout and banner fields stay
+            // unassigned.
             switch(decouple.hashCode() ^ 0xd4 ^ 0x331 ^ 0x342 ^ 0xa5146d8d) {
                 case -358681597:
                     decouple = "\u06e0\u06e2\u06e5\u06dc\u06df\u06e7\u06e5\u06da\u06ec\u06e7\u06e6\u06df\u06ec\u06e6\u06d8\u06da\u06d6\u06e0\u06eb\u06dc\u06e1\u06e1\u06e0\u06dc\u06d8\u06e6\u06d8\u06d8\u06d8\u06d8\u06db\u06d6";
                     break;
                 case 1239261068:
+                    mTvCommentCount = mRootView.findViewById(R.id.tv_comment_count);
+                    mTvCommentEmpty = mRootView.findViewById(R.id.tv_comment_empty);
+                    mTvCommentWrite = mRootView.findViewById(R.id.tv_comment_write);
+                    mRvComment = mRootView.findViewById(R.id.rv_comment);
+                    mRvComment.setLayoutManager(new LinearLayoutManager(context));
+                    mRvComment.setAdapter(mCommentAdapter);
                     return;
             }
         }
@@ -159,10 +177,11 @@ public class VodCommentFragment extends BaseFragment {
 
         String decouple = "\u06da\u06e2\u06df\u06e6\u06e6\u06d6\u06d8\u06d9\u06d9\u06e7\u06d7\u06e4\u06d8\u06d7\u06e1\u06d6\u06d8\u06ec\u06e5\u06e0\u06e4\u06e4\u06da\u06e2\u06e4\u06db\u06e8\u06e5\u06d8\u06df\u06d7\u06db\u06e1\u06dc\u06e8\u06db\u06d7\u06e6\u06e5\u06da\u06d7\u06d8\u06e2\u06e1\u06d8\u06d6\u06da\u06d6\u06d8\u06db\u06e4\u06e8\u06d8";
         while(true) {
-            // This listener setup only loops and returns, so no click or refresh listeners are
-            // registered here.
+            // The exit hands the write-a-comment bar the activity's click listener (the login
+            // gate and the comment sheet); no refresh listener is registered.
             switch(decouple.hashCode() ^ 0x288 ^ 0x2df ^ 0x1fa ^ 0x18b58f2a) {
                 case 826217430:
+                    mTvCommentWrite.setOnClickListener(mCommentClickListener);
                     return;
                 case -1551494201:
                     decouple = "\u06e4\u06e6\u06e6\u06dc\u06e8\u06d6\u06d6\u06db\u06e4\u06e6\u06d6\u06d8\u06eb\u06d9\u06d6\u06d8\u06eb\u06d6\u06e5\u06d8\u06ec\u06e2\u06e6\u06e2\u06e6\u06ec\u06e0\u06e7\u06e8\u06ec\u06e1\u06df\u06eb\u06eb\u06d6\u06e5\u06d9\u06e6\u06d6\u06db\u06e6\u06d8";
@@ -249,6 +268,39 @@ public class VodCommentFragment extends BaseFragment {
          */
         private String mVodData;
 
+        /**
+         * The comment list's adapter (activity/CommentAdapter) and the write-a-comment click come from
+         * the activity, which posts comments; both are set before the page is shown.
+         */
+        private BaseQuickAdapter mCommentAdapter;
+        private View.OnClickListener mCommentClickListener;
+        private int mCommentCount;
+        private TextView mTvCommentCount;
+        private TextView mTvCommentEmpty;
+        private TextView mTvCommentWrite;
+        private RecyclerView mRvComment;
+
+        public void setCommentAdapter(BaseQuickAdapter adapter) {
+                mCommentAdapter = adapter;
+        }
+
+        public void setOnCommentClickListener(View.OnClickListener listener) {
+                mCommentClickListener = listener;
+        }
+
+        /** A comment the server kept: it heads the list, which scrolls up to show it, and counts. */
+        public void addComment(CommentBean comment) {
+                mCommentAdapter.addData(0, comment);
+                mRvComment.scrollToPosition(0);
+                mCommentCount++;
+                bindCommentCount();
+        }
+
+        private void bindCommentCount() {
+                mTvCommentCount.setText(getString(R.string.vod_detail_comment_count, mCommentCount));
+                mTvCommentEmpty.setVisibility(mCommentAdapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+        }
+
         private void loadData() {
 
         // This loop only dispatches and returns, so loading performs no request and leaves mPage
@@ -269,10 +321,14 @@ public class VodCommentFragment extends BaseFragment {
 
         String decouple = "\u06e6\u06e2\u06e8\u06e2\u06d7\u06e1\u06dc\u06da\u06db\u06e1\u06d6\u06dc\u06d8\u06e0\u06e0\u06e8\u06e5\u06df\u06db\u06d7\u06e0\u06e0\u06e4\u06e6\u06d9\u06eb\u06e5\u06ec\u06d7\u06db\u06dc\u06e8\u06e1\u06d8\u06e6\u06e6\u06db\u06dc\u06d9\u06df\u06e1\u06e6\u06e7\u06d8";
         while(true) {
-            // Binding likewise only dispatches and returns, so the adapter and banner receive no
-            // data from here.
+            // The exit reads the comment count and list from mVodData (the detail's JSON,
+            // box/VodDetailBox) into the adapter; the banner receives nothing.
             switch(decouple.hashCode() ^ 0x24 ^ 0x318 ^ 0x113 ^ 0x44e1a5c2) {
                 case -200881410:
+                    VodDetailBox box = JsonKit.toBean(VodDetailBox.class, mVodData);
+                    mCommentCount = box.getCommentCount();
+                    mCommentAdapter.setList(box.getCommentList());
+                    bindCommentCount();
                     return;
                 case -1407388350:
                     decouple = "\u06d8\u06da\u06db\u06eb\u06e7\u06e8\u06d8\u06e2\u06ec\u06e7\u06e1\u06e1\u06e8\u06e8\u06e1\u06ec\u06e6\u06e6\u06e6\u06db\u06e8\u06e8\u06d8\u06d8\u06e0\u06e6\u06d8\u06d6\u06d9\u06d7\u06da\u06e4\u06ec\u06d7\u06ec\u06e8\u06d8\u06d6\u06ec\u06dc\u06e1\u06e6\u06e6\u06eb\u06da\u06dc\u06df\u06e8\u06eb\u06d8\u06e5\u06e0\u06d8\u06d9\u06d8\u06d8\u06dc\u06d6\u06d6\u06d8";
