@@ -105,6 +105,7 @@ public class ApiServer {
         handlers.put(Urls.API_AD_REWARD, this::adReward);
         server.createContext("/", this::serve);
         server.createContext("/pic/", this::poster);
+        server.createContext("/parse", this::parsePage);
     }
 
     public static ApiServer start(int port) {
@@ -330,8 +331,7 @@ public class ApiServer {
             playList.put("sid", i + 1);
             playList.put("url_count", urls.size());
             playList.put("urls", urls);
-            JSONObject players = data.getJSONObject("players");
-            playList.put("player_info", players == null ? null : players.getJSONObject(from.getString("from")));
+            playList.put("player_info", playerInfo(from.getString("from")));
             playLists.add(playList);
         }
         box.put("vod_play_list", playLists);
@@ -346,6 +346,17 @@ public class ApiServer {
         box.put("comment_count", list.size());
         box.put("comment_list", list);
         return box;
+    }
+
+    /** bean/PlayerInfoBean of a source ("from"); a parse page of this server ("/parse?url=") gets its full address. */
+    private JSONObject playerInfo(String from) {
+        JSONObject players = data.getJSONObject("players");
+        JSONObject info = players == null ? null : players.getJSONObject(from);
+        if (info != null && info.getString("parse") != null && info.getString("parse").startsWith("/")) {
+            info = (JSONObject) info.clone();
+            info.put("parse", base + info.getString("parse"));
+        }
+        return info;
     }
 
     /** Urls.API_COMMENT_SEND: keeps the comment of a known user on a video; answers it (bean/CommentBean). */
@@ -543,6 +554,26 @@ public class ApiServer {
         body.put("msg", reply.msg);
         body.put("data", reply.data == null ? null : encrypt(JSON.toJSONString(reply.data)));
         send(ex, 200, body.toJSONString());
+    }
+
+    /**
+     * GET /parse?url=U: a parse page, as a player's "parse" address serves it: a page that plays U in a video after
+     * loading its stylesheet and script (/parse/player.css and /parse/player.js, served empty). The app finds the
+     * page's first playable resource; when U is itself a page there is none.
+     */
+    private void parsePage(HttpExchange ex) throws IOException {
+        String page = "";
+        String query = ex.getRequestURI().getRawQuery();
+        if (ex.getRequestURI().getPath().equals("/parse") && query != null && query.startsWith("url=")) {
+            page = "<html><head><link rel=\"stylesheet\" href=\"/parse/player.css\"><script src=\"/parse/player.js\"></script></head>"
+                    + "<body><video src=\"" + URLDecoder.decode(query.substring(4), StandardCharsets.UTF_8) + "\" autoplay></video></body></html>";
+        }
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
     }
 
     /** GET /pic/N.png: a plain poster in a colour of its own for each N. */
