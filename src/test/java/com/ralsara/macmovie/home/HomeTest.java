@@ -65,6 +65,8 @@ public class HomeTest {
     @After
     public void stopServer() {
         server.stop();
+        // a dialog left open must not lay out again once this test's app is gone
+        BaseDialog.cleanAll();
     }
 
     private static void settle() {
