@@ -207,7 +207,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_frame_btn).setOnClickListener(new VodVideoPlayer$17(this));
 
         // danmaku
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
+        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
         ivDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         updateDanmakuSwitchIcon();
 
