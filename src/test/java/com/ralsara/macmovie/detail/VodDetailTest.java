@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -254,6 +255,16 @@ public class VodDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals("播放地址解析失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertEquals(PARSE_EP1, player.getOriginUrl());
+        idle();
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
+
+        // retry loads the episode's page again
+        WebView failed = (WebView) web.getChildAt(0);
+        player.findViewById(R.id.tv_retry).performClick();
+        idle();
+        WebView again = (WebView) web.getChildAt(0);
+        assertNotSame(failed, again);
+        assertEquals(shadowOf(failed).getLastLoadedUrl(), shadowOf(again).getLastLoadedUrl());
     }
 
     @Test
