@@ -324,6 +324,8 @@ public class MineFragment extends BaseFragment {
      */
     void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
         int id = view.getId();
+        // the init data may have been stored after this page was created
+        mConfig = AppConfigsUtils.getConfig();
         if (id == R.id.ll_user_info) {
             if (!UserUtils.userIsLogin()) {
                 mLauncher.launch(new Intent(context, LoginActivity.class));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
@@ -36,6 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import apiserver.ApiServer;
 import io.objectbox.Box;
 
 /** The Mine tab: the watch-history strip, the disclaimer and the entries to the other screens. */
@@ -135,5 +137,25 @@ public class MineFragmentTest {
         assertEquals("T", ((TextView) main.findViewById(R.id.tv_user_avatar)).getText().toString());
         main.findViewById(R.id.ll_user_info).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareUsesTheInitDataStoredAfterMineWasCreated() throws InterruptedException {
+        SPUtils.getInstance().clear(true);
+        ApiServer server = ApiServer.start(Integer.getInteger("api.port", 18080));
+        try {
+            MainActivity main = openMine(Robolectric.buildActivity(MainActivity.class));
+            for (int i = 0; i < 40 && SPUtils.getInstance().getString("app_init_data").isEmpty(); i++) {
+                Thread.sleep(100);
+                idle();
+            }
+            main.findViewById(R.id.ll_share).performClick();
+            Intent chooser = shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("我在用这个看片应用，一起来看吧！",
+                    ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        } finally {
+            server.stop();
+        }
     }
 }
