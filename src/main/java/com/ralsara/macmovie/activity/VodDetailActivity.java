@@ -300,9 +300,12 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
 
     /**
      * Plays the chosen episode of the chosen source. When the source has a parse page, or the episode's address is
-     * a page rather than a playable link, the page is sniffed first for its playable link.
+     * a page rather than a playable link, the page is sniffed first for its playable link. Whatever is still
+     * sniffing for the episode left ends first, so that neither its link nor its timeout reaches the player.
      */
     private void playCurrentUrl() {
+        stopParse();
+        stopLoad();
         if (mVodPlayListBoxs.isEmpty() || mSourcePosition >= mVodPlayListBoxs.size()) {
             return;
         }
@@ -373,6 +376,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     }
 
     private void stopParse() {
+        mParseFinish = true;
         if (mParseTimer != null) {
             mParseTimer.cancel();
         }
@@ -385,6 +389,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     }
 
     private void stopLoad() {
+        mLoadInterrupted = true;
         if (mLoadTimer != null) {
             mLoadTimer.cancel();
         }

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -265,6 +266,27 @@ public class VodDetailTest {
         WebView again = (WebView) web.getChildAt(0);
         assertNotSame(failed, again);
         assertEquals(shadowOf(failed).getLastLoadedUrl(), shadowOf(again).getLastLoadedUrl());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void choosingAnotherEpisodeOrSourceEndsTheSniffingOfTheOneLeft() throws Exception {
+        // 第4期's address is a page (routine B), left for 第1期; the parse source (routine A), left for the plain source
+        Object[][] cases = {{"8", R.id.rv_play_url, 3, "SubaruOutbackOnStreetAndDirt.mp4"}, {"12", R.id.rv_source, 1, "ElephantsDream.mp4"}};
+        for (Object[] c : cases) {
+            VodDetailActivity activity = open((String) c[0]);
+            VodVideoPlayer player = activity.findViewById(R.id.vod_player);
+            ViewGroup web = activity.findViewById(R.id.fl_web);
+            row(activity, (int) c[1], (int) c[2]).performClick();
+            idle();
+            WebView left = (WebView) web.getChildAt(0);
+            row(activity, (int) c[1], 0).performClick();
+            idle();
+            shadowOf(left).getWebViewClient().onLoadResource(left, "https://v.example.com/video/left.mp4");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            assertTrue(player.getOriginUrl().endsWith((String) c[3]));
+            assertTrue(player.findViewById(R.id.ll_error).getVisibility() != View.VISIBLE);
+        }
     }
 
     @Test
