@@ -1,10 +1,12 @@
 package com.ralsara.macmovie.base;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 
@@ -13,6 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base of the screens: sets the layout from initLayout, then runs initView, initData and initListener in that order.
+ * Its resources are adapted to a design width of 375 pt, the width the screens' pt sizes are given in.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     protected Activity activity;
@@ -28,6 +31,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         initView();
         initData();
         initListener();
+    }
+
+    @Override
+    public Resources getResources() {
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375);
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -287,6 +289,27 @@ public class VodDetailTest {
             assertTrue(player.getOriginUrl().endsWith((String) c[3]));
             assertTrue(player.findViewById(R.id.ll_error).getVisibility() != View.VISIBLE);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real widths
+    public void onAPhoneBothTabsShowBesideTheDanmakuBarAndThePlayerKeepsRoomToSeek() throws Exception {
+        VodDetailActivity activity = open("3");
+        ArrayList<View> titles = new ArrayList<>();
+        View strip = activity.findViewById(R.id.magic_indicator);
+        for (String title : new String[]{"简介", "评论"}) {
+            strip.findViewsWithText(titles, title, View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(2, titles.size());
+        for (View title : titles) { // the whole title lies within the strip, which does not need scrolling
+            assertTrue(title.isShown() && title.getRight() <= strip.getWidth());
+        }
+        titles.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.findViewById(R.id.tv_comment_count).getGlobalVisibleRect(new Rect()));
+        VodVideoPlayer player = activity.findViewById(R.id.vod_player);
+        assertTrue(player.findViewById(R.id.progress).getWidth() > player.getWidth() / 2);
     }
 
     @Test
