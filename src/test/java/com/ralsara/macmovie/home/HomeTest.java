@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,6 +54,7 @@ import io.objectbox.Box;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ApiServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private View home;
     private ViewPager pager;
@@ -64,8 +66,11 @@ public class HomeTest {
 
     @After
     public void stopServer() {
+        // a dialog left open, or an image or answer that lands late, must not lay out again once this test's app is gone
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         server.stop();
-        // a dialog left open must not lay out again once this test's app is gone
         BaseDialog.cleanAll();
     }
 
@@ -83,7 +88,8 @@ public class HomeTest {
 
     /** MainActivity on its Home tab, once the init data has brought the type pages. */
     private void startHome() throws InterruptedException {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class);
+        main = controller.setup().get();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) {
                 home = f.getView();
