@@ -72,6 +72,8 @@ public class LoginActivity extends BaseActivity {
      */
     private boolean mEtRegisterPasswordFlag;
     private boolean mEtRegisterConfirmPasswordFlag;
+    // The looping background zoom, kept so it can be cancelled when the screen is destroyed.
+    private ValueAnimator mBgAnimator;
 
     // Accessor for the background image, used by the animation listener.
     static ImageView access$900(LoginActivity activity) {
@@ -181,6 +183,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case 1960286499:
                     animator = ValueAnimator.ofFloat(1.0f, 2.0f);
+                    mBgAnimator = animator;
                     str = "\u06e6\u06d8\u06d8\u06d8\u06d6\u06d7\u06e8\u06e1\u06e0\u06e1\u06da\u06e1\u06e7\u06da\u06e7\u06e2\u06db\u06e5\u06df\u06d8\u06e2\u06e2\u06e7\u06e1\u06e6\u06d8\u06e0\u06e0\u06ec\u06d8\u06e5\u06d6\u06d8\u06e8\u06df\u06e6\u06ec\u06da\u06d6\u06d8";
                     break;
                 default:
@@ -420,6 +423,15 @@ public class LoginActivity extends BaseActivity {
     @Override
     public int initLayout() {
         return R.layout.activity_login;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBgAnimator != null) {
+            mBgAnimator.cancel();
+            mBgAnimator = null;
+        }
+        super.onDestroy();
     }
 
     @Override
