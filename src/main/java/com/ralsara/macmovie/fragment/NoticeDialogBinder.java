@@ -57,7 +57,7 @@ class NoticeDialogBinder extends OnBindView {
             s = "\u06da\u06d9\u06d6\u06d9\u06db\u06db\u06d7\u06e2\u06df\u06e2\u06da\u06e1\u06e5\u06dc\u06db\u06d7\u06eb\u06d6\u06d8\u06eb\u06db\u06df\u06ec\u06e8\u06d7\u06eb\u06d7\u06df\u06e2\u06da\u06d7\u06d9\u06e8\u06e8\u06d8\u06dc\u06dc\u06d7\u06e6\u06d6\u06e8\u06d8\u06e5\u06d6\u06df\u06e0\u06e5\u06dc\u06d8";
             // The notice content is passed to the WebView as HTML text with a UTF-8 charset, not
             // as a URL.
-            contentView.loadData(notice.getContent(), "text/html", "UTF-8");
+            contentView.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
             continue;
 
         case -1116714589: 

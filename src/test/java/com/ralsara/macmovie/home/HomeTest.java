@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -258,6 +259,9 @@ public class HomeTest {
         waitFor(() -> dialogsOver(main).size() == 1);
         View notice = dialogsOver(main).get(0).getCustomView();
         assertEquals("欢迎使用", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
+        // the page gets the notice as HTML text, which a data URL would take as ASCII and percent escapes
+        assertEquals("<p>本应用的内容由测试服务器提供，影片均为公开的示例片源。</p>",
+                shadowOf((WebView) notice.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL().data);
         notice.findViewById(R.id.btn_ok).performClick(); // 知道了: closes only
         waitFor(() -> dialogsOver(main).isEmpty());
         // a pull on the recommend page loads the init data again; this home does not show the notice again
