@@ -222,7 +222,7 @@ public class DanmuUtils {
                             for (Iterator<BbjDanmuBean> iterator = danmuBeanList.iterator(); iterator.hasNext(); ) {
                                 BbjDanmuBean next = iterator.next();
                                 TextData textData = new TextData();
-                                textData.setText(next.getContent()+next.getTimeOffset().intValue() / 1000);
+                                textData.setText(next.getContent());
                                 // The font color comes without a leading '#', so one is added
                                 // before parsing.
                                 textData.setTextColor(ColorUtils.string2Int("#" + next.getFontColor()));
