@@ -1,6 +1,9 @@
 package com.ralsara.macmovie.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -51,7 +54,22 @@ public class GlideUtils {
      * Like loadBlurImage, but the view keeps showing its current picture until the new one is ready.
      */
     public static void loadBlurImagePlaceHolder(Context context, String url, ImageView imageView, int radius, int sampling) {
-        Glide.with(context).load(url).placeholder(imageView.getDrawable())
+        Glide.with(context).load(url).placeholder(copyDrawable(context, imageView.getDrawable()))
                 .transform(new CenterCrop(), new BlurTransformation(radius, sampling)).into(imageView);
+    }
+
+    /**
+     * Own copy of a bitmap drawable, so it stays valid after Glide releases the original bitmap.
+     */
+    private static Drawable copyDrawable(Context context, Drawable drawable) {
+        if (!(drawable instanceof BitmapDrawable)) {
+            return drawable;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        if (bitmap == null || bitmap.isRecycled()) {
+            return null;
+        }
+        Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
+        return new BitmapDrawable(context.getResources(), bitmap.copy(config, false));
     }
 }
