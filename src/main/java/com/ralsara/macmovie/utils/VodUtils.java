@@ -471,9 +471,9 @@ public class VodUtils {
                     // The lambda needs an effectively final reference, so the list is copied into
                     // a local first.
                     ArrayList<String> values = list;
-                    // String.valueOf turns null values into "null", and values come out in the
-                    // object's own key order.
-                    object.forEach((key, value) -> values.add(String.valueOf(value)));
+                    // Each entry goes through the recursive collector, and values come out in
+                    // the object's own key order.
+                    object.forEach((key, value) -> _lambda$getStringValues$0(values, key, value));
                     s = "\u06db\u06e5\u06e4\u06d8\u06d7\u06d6\u06db\u06d8\u06e5\u06e0\u06db\u06e1\u06d8\u06d8\u06e1\u06d9\u06e5\u06e2\u06da\u06e7\u06e5\u06d8\u06d8\u06e6\u06d9\u06e6\u06db\u06e6\u06e1\u06e7\u06e2\u06eb\u06db\u06ec\u06eb\u06d8\u06d9\u06e6\u06da\u06d6\u06dc\u06d8\u06e4\u06dc\u06da\u06e7\u06dc\u06d8\u06ec\u06e5";
                     continue;
                 case -182001606:
