@@ -24,7 +24,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Text is passed untrimmed, even when empty.
             final String s = this.etDanmu.getText().toString();
-            VodVideoPlayer.access$3300(this.outer$1.this$1.vodVideoPlayer, s, this.dialog);
+            VodVideoPlayer.callSendDanmaku(this.outer$1.this$1.vodVideoPlayer, s, this.dialog);
             // Returning true consumes the action, so the keyboard's default done handling is
             // skipped.
             return true;

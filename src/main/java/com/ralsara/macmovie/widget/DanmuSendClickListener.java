@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Send-button counterpart of DanmuEditorActionListener; both hand the field text and dialog to
- * VodVideoPlayer.access$3300.
+ * VodVideoPlayer.callSendDanmaku.
  */
 class DanmuSendClickListener implements View.OnClickListener {
     final EditText etDanmu;
@@ -24,6 +24,6 @@ class DanmuSendClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Fires on every click, empty field included.
         final String s = this.etDanmu.getText().toString();
-        VodVideoPlayer.access$3300(this.outer$1.this$1.vodVideoPlayer, s, this.dialog);
+        VodVideoPlayer.callSendDanmaku(this.outer$1.this$1.vodVideoPlayer, s, this.dialog);
     }
 }

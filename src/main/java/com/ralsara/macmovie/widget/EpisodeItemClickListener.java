@@ -37,12 +37,12 @@ class EpisodeItemClickListener implements OnItemClickListener {
                 case -1708036504:
                     // 4 is View.INVISIBLE, so the view keeps its layout space and neighbouring
                     // views do not shift.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(4);
+                    VodVideoPlayer.getRvEpisode(this.player).setVisibility(4);
                     str = "\u06d9\u06e7\u06d7\u06da\u06e8\u06e5\u06e8\u06df\u06da\u06dc\u06e1\u06e8\u06e7\u06e6\u06e4\u06d7\u06e8\u06d6\u06d8\u06e1\u06db\u06dc\u06ec\u06e7\u06db\u06e7\u06d7\u06d9\u06d7\u06e7\u06e0\u06da\u06dc\u06dc\u06d8\u06e4\u06da\u06e1\u06e8\u06e0\u06e2\u06e5\u06d9\u06eb\u06d9\u06da\u06d8\u06e8\u06d8";
                     break;
                 case -685117139:
                     // Passes the tapped position to the player unchanged.
-                    VodVideoPlayer.access$2200(this.player, i);
+                    VodVideoPlayer.callPlayUrl(this.player, i);
                     str = "\u06db\u06e2\u06ec\u06dc\u06df\u06d9\u06e2\u06dc\u06e6\u06d8\u06e4\u06d6\u06e0\u06d9\u06d8\u06d6\u06d8\u06dc\u06dc\u06e8\u06e6\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06eb\u06df\u06d9\u06ec\u06eb\u06db\u06db\u06e2\u06eb\u06d6\u06dc\u06db\u06ec\u06e2\u06df\u06eb\u06e8\u06d6\u06d8\u06db\u06df\u06e6\u06d9\u06dc\u06e0\u06e1\u06e0\u06d9\u06d9";
                     break;
                 case -667986611:
@@ -77,7 +77,7 @@ class EpisodeItemClickListener implements OnItemClickListener {
                                             // This comparison is the branch point. Tapping the
                                             // item already at the current URL position leads to a
                                             // different state than tapping any other item.
-                                            str3 = i != VodVideoPlayer.access$1800(this.player).getUrlPosition()
+                                            str3 = i != VodVideoPlayer.getVodPlayBean(this.player).getUrlPosition()
                                                     ? "\u06e0\u06ec\u06db\u06eb\u06e8\u06d9\u06df\u06e8\u06e7\u06d8\u06d9\u06e8\u06e8\u06d8\u06e7\u06e2\u06e0\u06e0\u06d8\u06d6\u06e5\u06e6\u06d8\u06da\u06e1\u06e0\u06e8\u06e4\u06d7\u06eb\u06db\u06e1\u06d8\u06e7\u06ec\u06d7\u06d8\u06da\u06dc\u06ec\u06df\u06e2\u06e8\u06e8\u06e6\u06e6\u06ec\u06eb\u06e2\u06d8"
                                                     : "\u06e2\u06e4\u06d8\u06d8\u06e6\u06db\u06d6\u06d7\u06e0\u06d6\u06d8\u06e8\u06d6\u06e0\u06e7\u06ec\u06e1\u06d8\u06e0\u06d7\u06d7\u06e8\u06ec\u06d6\u06d8\u06ec\u06e5\u06d6\u06d6\u06ec\u06eb\u06d7\u06dc\u06d6\u06d8\u06df\u06e0\u06e4\u06e5\u06e7";
                                             break;

@@ -33,7 +33,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
         // rather than its index in the data list.
         int position = baseviewholder.getLayoutPosition();
         // the player's current frame is drawn in the theme color, all others in white
-        if (VodVideoPlayer.access$2900(player) == position) {
+        if (VodVideoPlayer.getFramePosition(player) == position) {
             textview.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // This branch is required because row views are recycled, and a reused view would

@@ -18,9 +18,9 @@ class FrameItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> basequickadapter, View view, int i) {
         // hand the clicked position to the player, then hide the panel
-        VodVideoPlayer.access$3000(player, i);
+        VodVideoPlayer.callChangeFrame(player, i);
         // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike GONE.
-        VodVideoPlayer.access$3100(player).setVisibility(4);
+        VodVideoPlayer.getRvFrame(player).setVisibility(4);
     }
 
 }

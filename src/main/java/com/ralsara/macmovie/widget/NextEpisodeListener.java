@@ -46,7 +46,7 @@ class NextEpisodeListener implements View.OnClickListener{
                 case -1995454690:
                     // The candidate index is one past the current episode. For example, current
                     // index 4 gives next = 5.
-                    next = VodVideoPlayer.getPlayPosition(this.player).getUrlPosition()+1;
+                    next = VodVideoPlayer.getVodPlayBean(this.player).getUrlPosition()+1;
                     state = "\u06d8\u06e0\u06e8\u06e4\u06e8\u06e4\u06e0\u06e0\u06e7\u06e8\u06e2\u06e7\u06da\u06e1\u06e5\u06d8\u06df\u06e8\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06da\u06df\u06db\u06e6\u06e7\u06e2\u06e7\u06e8\u06e8";
                     continue;
                 // Each of the four return cases simply ends the click. Nothing is left to reset,
@@ -103,7 +103,7 @@ class NextEpisodeListener implements View.OnClickListener{
                     // Plays the episode at the computed index. next starts at 0, so the value
                     // passed is only meaningful once the step that adds one to the current
                     // position has run.
-                    VodVideoPlayer.playUrlPosition(this.player, next);
+                    VodVideoPlayer.callPlayUrl(this.player, next);
                     state = "\u06db\u06db\u06d9\u06dc\u06eb\u06e6\u06d8\u06db\u06e0\u06ec\u06df\u06e6\u06d6\u06df\u06d8\u06e6\u06d8\u06e7\u06e4\u06e8\u06d8\u06e2\u06e1\u06d6\u06d6\u06d9\u06d7\u06df\u06d9\u06e1\u06d9\u06e5\u06e6\u06d8";
                     continue;
                 case -265847784:
@@ -112,7 +112,7 @@ class NextEpisodeListener implements View.OnClickListener{
                 case -243273695:
                     // The source index and the episode index both come from the same play
                     // position, so the count read next belongs to the source that is playing now.
-                    data = VodVideoPlayer.getPlayListSources(this.player).get(VodVideoPlayer.getPlayPosition(this.player).getSourcePosition());
+                    data = VodVideoPlayer.getPlayListSources(this.player).get(VodVideoPlayer.getVodPlayBean(this.player).getSourcePosition());
                     state = "\u06da\u06e2\u06e6\u06e1\u06e2\u06dc\u06df\u06e4\u06e0\u06e8\u06e2\u06e2\u06ec\u06df\u06da\u06df\u06e5\u06e1\u06eb\u06e5\u06d8\u06e0\u06d7\u06e6\u06e1\u06e6\u06da\u06dc\u06d9\u06d8\u06d8\u06da\u06d9\u06dc\u06d8\u06d9\u06e1\u06e8\u06e1\u06e2\u06e1\u06e6\u06d7\u06d9\u06e7\u06df\u06db\u06d6\u06e6\u06d8";
                     continue;
                 case 201388765:

@@ -28,7 +28,7 @@ class PlayerClickListener implements View.OnClickListener {
                 case -382041224:
                     // The player is passed in because this helper is static and cannot reach the
                     // player on its own.
-                    VodVideoPlayer.access$2400(player);
+                    VodVideoPlayer.callRefreshPlayUrlPanel(player);
                     value = "\u06db\u06d7\u06dc\u06e6\u06d8\u06ec\u06d7\u06d6\u06d6\u06e8\u06e2\u06d8\u06d8\u06e8\u06d9\u06d6\u06e4\u06da\u06d7\u06e6\u06e0\u06e8\u06d8\u06d6\u06da\u06db\u06e1\u06d7\u06e1\u06e6\u06e1\u06e7\u06e8\u06e6\u06db\u06e8\u06e8\u06d9";
                     break;
                 case -271547754:
@@ -39,7 +39,7 @@ class PlayerClickListener implements View.OnClickListener {
                 case 1950698706:
                     // Only the view's visibility changes here. No other state is touched in this
                     // step.
-                    VodVideoPlayer.access$2300(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getRvEpisode(player).setVisibility(View.VISIBLE);
                     value = "\u06e7\u06e4\u06e5\u06d8\u06e6\u06dc\u06e7\u06d8\u06e0\u06db\u06e5\u06df\u06d7\u06e5\u06e5\u06ec\u06e2\u06d7\u06e6\u06e2\u06e4\u06ec\u06dc\u06d8\u06d6\u06e4\u06e1\u06d8\u06e8\u06dc\u06e0\u06da\u06d6\u06e0";
                     break;
                 case 1985930509:

@@ -42,7 +42,7 @@ class SourcePanelClickListener implements View.OnClickListener {
                         break;
                     case 966720799:
                         // Makes a view held by the player visible before the next step runs.
-                        VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
+                        VodVideoPlayer.getContentRv(player).setVisibility(View.VISIBLE);
                         state = "\u06e7\u06e8\u06db\u06e6\u06ec\u06e2\u06e7\u06d9\u06d6\u06d8\u06e6\u06df\u06e4\u06e0\u06dc\u06ec\u06e2"
                                 + "\u06ec\u06ec\u06dc\u06ec\u06e5\u06d8\u06e8\u06ec\u06d9\u06e6\u06e0\u06ec\u06d6"
                                 + "\u06eb\u06e2\u06d8\u06e0\u06e0\u06e8\u06e5\u06e4";
@@ -53,7 +53,7 @@ class SourcePanelClickListener implements View.OnClickListener {
                         return;
                     case 1350198902:
                         // Calls into the player after the view has been shown.
-                        VodVideoPlayer.access$2100(player);
+                        VodVideoPlayer.callHideSystembar(player);
                         state = "\u06da\u06dc\u06df\u06e8\u06d8\u06d8\u06d8\u06d8\u06eb\u06ec\u06e0\u06d7\u06e5\u06d9"
                                 + "\u06d7\u06d6\u06d8\u06ec\u06e7\u06dc\u06e6\u06e7\u06d8\u06db\u06e7\u06d7\u06da"
                                 + "\u06e1\u06d8\u06df\u06e5\u06dc";

@@ -97,7 +97,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                                             // position. The outcome picks one of two continuation
                                             // strings. Both must stay distinct so that selected
                                             // and unselected rows take different paths.
-                                            finalValue = VodVideoPlayer.access$2500(player) == position
+                                            finalValue = VodVideoPlayer.getSpeedPosition(player) == position
                                                     ? "\u06e5\u06d7\u06eb\u06d6\u06db\u06e1\u06d9\u06df\u06da\u06e7\u06da\u06d8\u06d8\u06e1\u06e6\u06e8\u06d8\u06eb\u06da\u06e6\u06d8\u06d8\u06e4\u06d9\u06e1\u06d6\u06d9\u06d7\u06e8\u06df\u06db\u06d8\u06d9\u06e0"
                                                     : "\u06e8\u06d8\u06e7\u06d7\u06d7\u06d8\u06dc\u06d7\u06d6\u06d8\u06da\u06dc\u06e5\u06d8\u06d7\u06ec\u06dc\u06d6\u06e8\u06dc\u06d6\u06d8\u06dc\u06d8\u06d6\u06d8\u06da\u06d7\u06d6\u06d9\u06e0\u06eb\u06db";
                                             break;

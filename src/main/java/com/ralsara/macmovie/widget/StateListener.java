@@ -29,7 +29,7 @@ class StateListener implements GSYStateUiListener {
         // Flattened state machine: each stage string selects the next step by its hash
         String stage = "\u06e7\u06db\u06e6\u06d6\u06e1\u06d9\u06eb\u06e7\u06db\u06d8\u06d7\u06d9\u06d8\u06e5\u06e1\u06dc\u06e5\u06d7\u06ec\u06d8\u06d6\u06d8\u06e5\u06da\u06d6\u06d8\u06e8\u06da\u06e1\u06d8\u06d7\u06e8\u06ec\u06e4\u06e4\u06d6\u06da\u06e7\u06dc\u06d8\u06d9\u06ec\u06e1\u06d8\u06e5\u06e5\u06e8\u06e0\u06ec\u06d6\u06d8\u06d8\u06e7\u06ec";
         // These three start null and are only ever set to this.outer. The steps that pass them to
-        // the access$ helpers (cases -729846734, 1186780449 and 1395866242) rely on the assigning
+        // the player's helpers (cases -729846734, 1186780449 and 1395866242) rely on the assigning
         // stage having run earlier in the same call. If one of them ran first, it would pass null.
         VodVideoPlayer hidingPlayer = null;
         VodVideoPlayer otherHidingPlayer = null;
@@ -47,8 +47,8 @@ class StateListener implements GSYStateUiListener {
                 // work as a matched set.
                 stateSwitch: switch (stage.hashCode() ^ 0x314 ^ 0x26f ^ 0x1b4 ^ 0xbc9e4a56) {
                     case -2118942029:
-                        // Stops access$500, then moves on to the next stage.
-                        VodVideoPlayer.access$500(this.outer).stop();
+                        // Stops the danmaku controller, then moves on to the next stage.
+                        VodVideoPlayer.getDanmakuPlayer(this.outer).stop();
                         stage = "\u06e0\u06da\u06d6\u06d8\u06e5\u06dc\u06d7\u06e6\u06e7\u06da\u06e0\u06df\u06da\u06e2\u06e2\u06d8\u06d8\u06ec\u06d8\u06e6\u06d8\u06db\u06d7\u06d6\u06db\u06e5\u06e2\u06e8\u06db\u06e5\u06d8\u06eb\u06d6\u06d9\u06db\u06ec\u06d8\u06db\u06e1\u06d8\u06d8\u06d9\u06ec\u06d8\u06ec\u06dc\u06e8\u06ec\u06e1\u06d8\u06d8\u06df\u06d8\u06e1\u06d6\u06db\u06e8\u06df\u06e5";
                         continue;
                     case -2052967136:
@@ -123,7 +123,7 @@ class StateListener implements GSYStateUiListener {
                         // The position is read from the GSY video manager at this step and passed
                         // directly to start. Nothing is cached across calls, so each call starts
                         // from whatever position the manager reports at that moment.
-                        VodVideoPlayer.access$500(this.outer)
+                        VodVideoPlayer.getDanmakuPlayer(this.outer)
                                 .start(this.outer.getGSYVideoManager().getCurrentPosition());
                         stage = "\u06d6\u06d6\u06e6\u06d8\u06eb\u06da\u06e8\u06ec\u06d8\u06e2\u06eb\u06d9\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06db\u06ec\u06d6\u06df\u06d6\u06e8\u06e8\u06e7\u06e6\u06d8\u06d7\u06d7\u06dc\u06e2\u06db\u06e5\u06d8\u06db\u06df\u06dc\u06d8\u06dc\u06e4\u06e5\u06d8\u06db\u06e5\u06d6\u06d8\u06d9\u06d7\u06d8";
                         continue;
@@ -148,9 +148,9 @@ class StateListener implements GSYStateUiListener {
                                                         continue inner;
                                                     case 1390502844:
                                                         // Unlike the other checks, this one tests a boolean
-                                                        // from access$000 on the outer player instead of
+                                                        // from getLockCurScreen on the outer player instead of
                                                         // `state`. A false result picks the first string.
-                                                        checkStage = !VodVideoPlayer.access$000(this.outer)
+                                                        checkStage = !VodVideoPlayer.getLockCurScreen(this.outer)
                                                                 ? "\u06e5\u06e2\u06ec\u06ec\u06eb\u06e8\u06e2\u06e7\u06d7\u06db\u06d7\u06d8\u06d8\u06e2\u06d8\u06d9\u06dc\u06e4\u06d7\u06e5\u06e2\u06e7\u06ec\u06e1\u06ec\u06db\u06e5\u06e0\u06d6\u06dc\u06e6"
                                                                 : "\u06df\u06e1\u06e7\u06e1\u06df\u06e5\u06d8\u06d7\u06dc\u06e7\u06d8\u06d7\u06dc\u06e1\u06eb\u06da\u06ec\u06e1\u06e2\u06e2\u06e2\u06d9\u06e5\u06d8\u06d8\u06e4\u06dc\u06d8\u06e8\u06d8\u06eb\u06e7\u06e0\u06e2\u06e5\u06e0\u06e2\u06e0\u06df\u06db\u06d9\u06db\u06e1\u06d6\u06e1";
                                                         continue;
@@ -176,15 +176,15 @@ class StateListener implements GSYStateUiListener {
                             }
                         }
                     case -1353198633:
-                        // Must run before case -729846734, which hands hidingPlayer to access$800
-                        // and access$700. Otherwise those calls receive null.
+                        // Must run before case -729846734, which hands hidingPlayer to callSetViewShowState
+                        // and getLoadingProgressBar. Otherwise those calls receive null.
                         hidingPlayer = this.outer;
                         stage = "\u06da\u06ec\u06ec\u06e6\u06ec\u06ec\u06d7\u06da\u06df\u06d6\u06e2\u06e8\u06e0\u06df\u06dc\u06e1\u06eb\u06d6\u06d8\u06d9\u06df\u06e1\u06e2\u06d9\u06dc\u06d8\u06e7\u06e6\u06eb\u06dc\u06df\u06eb\u06df\u06e5\u06dc\u06d8\u06e4\u06e0\u06d8\u06d8";
                         continue;
                     case -1319006147:
-                        // Pauses access$500. Case 1035106158 makes the same call but continues to
+                        // Pauses the danmaku controller. Case 1035106158 makes the same call but continues to
                         // a different stage, so the two pause paths do not merge here.
-                        VodVideoPlayer.access$500(this.outer).pause();
+                        VodVideoPlayer.getDanmakuPlayer(this.outer).pause();
                         stage = "\u06da\u06da\u06d8\u06d8\u06e5\u06e6\u06d8\u06e5\u06da\u06d6\u06d8\u06e7\u06d7\u06e8\u06d8\u06d6\u06d7\u06e0\u06e7\u06e6\u06df\u06eb\u06e2\u06e0\u06ec\u06d9\u06e1\u06da\u06e4\u06e7\u06eb\u06d9\u06d8\u06d8\u06e4\u06da\u06e5\u06e8\u06e5\u06e5\u06d8";
                         continue;
                     case -1301189063:
@@ -235,16 +235,16 @@ class StateListener implements GSYStateUiListener {
                         // Jumps straight to the fallback assignment without running any action.
                         break fallback;
                     case -879339925:
-                        // Shows access$600. The values 0 and 4 used with setVisibility here match
+                        // Shows the error view. The values 0 and 4 used with setVisibility here match
                         // Android's View.VISIBLE and View.INVISIBLE.
-                        VodVideoPlayer.access$600(this.outer).setVisibility(0);
+                        VodVideoPlayer.getLlError(this.outer).setVisibility(0);
                         stage = "\u06e1\u06e4\u06d8\u06d8\u06db\u06d6\u06db\u06d6\u06e0\u06d6\u06e4\u06e5\u06d8\u06d8\u06e5\u06d9\u06d8\u06e8\u06e5\u06e8\u06d8\u06e7\u06e2\u06dc\u06d8\u06da\u06e4\u06e0\u06db\u06eb\u06e1\u06d8\u06dc\u06e5\u06ec";
                         continue;
                     case -729846734:
                         // hidingPlayer is this.outer at this point, assigned in case -1353198633.
-                        // The value read by access$700 is passed back to access$800 together with
-                        // 4.
-                        VodVideoPlayer.access$800(hidingPlayer, VodVideoPlayer.access$700(hidingPlayer), 4);
+                        // The value read by getLoadingProgressBar is passed back to
+                        // callSetViewShowState together with 4.
+                        VodVideoPlayer.callSetViewShowState(hidingPlayer, VodVideoPlayer.getLoadingProgressBar(hidingPlayer), 4);
                         stage = "\u06db\u06e7\u06e5\u06d8\u06eb\u06ec\u06d7\u06e1\u06e1\u06e6\u06d8\u06db\u06e0\u06d6\u06e8\u06eb\u06d7\u06e8\u06df\u06df\u06d9\u06e0\u06d6\u06df\u06d8\u06da\u06e0\u06e7\u06d8\u06d8\u06db\u06e1\u06e8\u06d8\u06e2\u06d6\u06d6\u06ec\u06e2\u06d6\u06d8";
                         continue;
                     case -712741383:
@@ -296,14 +296,14 @@ class StateListener implements GSYStateUiListener {
                             }
                         }
                     case -485795465:
-                        // Hides access$600. Cases 1053838103 and 1796064169 do the same, but each
+                        // Hides the error view. Cases 1053838103 and 1796064169 do the same, but each
                         // continues to its own stage.
-                        VodVideoPlayer.access$600(this.outer).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.outer).setVisibility(4);
                         stage = "\u06e6\u06e2\u06e2\u06db\u06e6\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06d9\u06df\u06e2\u06d7\u06e5\u06e2\u06e2\u06d7\u06da\u06d7\u06e1\u06e7\u06e5\u06e0\u06df\u06d9\u06e1\u06db\u06dc\u06d8\u06e6\u06eb\u06df\u06e1\u06eb\u06e7\u06d8\u06d8\u06e7\u06d8\u06e1\u06e8\u06e1\u06d8";
                         continue;
                     case -423912355:
                         // Must run before case 1186780449, which passes otherHidingPlayer to
-                        // access$100 and access$200.
+                        // getStartButton and callSetViewShowState.
                         otherHidingPlayer = this.outer;
                         stage = "\u06e0\u06d7\u06dc\u06d8\u06d6\u06e1\u06df\u06d7\u06da\u06d9\u06e5\u06e4\u06ec\u06e8\u06e5\u06ec\u06e7\u06e7\u06e6\u06d9\u06e7\u06ec\u06e5\u06d8\u06e1\u06d8\u06d8\u06d9\u06e6\u06e2\u06d8\u06e8\u06eb\u06d6\u06db\u06e2\u06d8\u06d8";
                         continue;
@@ -451,17 +451,17 @@ class StateListener implements GSYStateUiListener {
                         // post-switch assignment as break stateSwitch.
                         break;
                     case 1035106158:
-                        VodVideoPlayer.access$500(this.outer).pause();
+                        VodVideoPlayer.getDanmakuPlayer(this.outer).pause();
                         stage = "\u06da\u06d6\u06df\u06e8\u06e2\u06eb\u06db\u06eb\u06da\u06e2\u06e7\u06e4\u06db\u06eb\u06e6\u06d8\u06e7\u06d8\u06eb\u06e1\u06e2\u06e6\u06e1\u06e0\u06dc\u06ec\u06dc\u06d6\u06d8\u06d6\u06e4\u06d8\u06d9\u06d9\u06e2\u06e0\u06e7\u06e4\u06d9\u06d7\u06e8\u06d6\u06e4\u06d8\u06d8";
                         continue;
                     case 1053838103:
-                        VodVideoPlayer.access$600(this.outer).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.outer).setVisibility(4);
                         stage = "\u06df\u06eb\u06e1\u06d8\u06e0\u06d8\u06e4\u06ec\u06e1\u06e4\u06e1\u06dc\u06d8\u06d6\u06d9\u06d6\u06d8\u06da\u06d7\u06e0\u06db\u06e1\u06da\u06e4\u06d8\u06e0\u06e4\u06db\u06e7\u06da\u06e2\u06e7\u06ec\u06d6\u06e0\u06dc\u06eb\u06e1\u06d8";
                         continue;
                     case 1186780449:
                         // otherHidingPlayer was set to this.outer in case -423912355. The value
-                        // from access$100 goes back into access$200 together with 4.
-                        VodVideoPlayer.access$200(otherHidingPlayer, VodVideoPlayer.access$100(otherHidingPlayer), 4);
+                        // from getStartButton goes back into callSetViewShowState together with 4.
+                        VodVideoPlayer.callSetViewShowState(otherHidingPlayer, VodVideoPlayer.getStartButton(otherHidingPlayer), 4);
                         stage = "\u06e0\u06da\u06e1\u06d8\u06dc\u06d8\u06e1\u06e4\u06df\u06e5\u06d8\u06e2\u06e0\u06dc\u06d8\u06e1\u06d8\u06e4\u06ec\u06e2\u06d9\u06e4\u06e5\u06e5\u06e7\u06d8\u06e6\u06d6\u06e7\u06d8\u06df\u06e0\u06e5";
                         continue;
                     case 1266895939:
@@ -471,7 +471,7 @@ class StateListener implements GSYStateUiListener {
                     case 1395866242:
                         // showingPlayer was set in case 2048873783. This call passes 0 where the
                         // two hiding steps pass 4.
-                        VodVideoPlayer.access$400(showingPlayer, VodVideoPlayer.access$300(showingPlayer), 0);
+                        VodVideoPlayer.callSetViewShowState(showingPlayer, VodVideoPlayer.getStartButton(showingPlayer), 0);
                         stage = "\u06d8\u06e7\u06da\u06dc\u06d6\u06d6\u06d8\u06eb\u06eb\u06e5\u06d8\u06e2\u06e4\u06e7\u06da\u06e4\u06d8\u06e8\u06d9\u06e4\u06d6\u06e7\u06d7\u06e6\u06e4\u06e6\u06e8\u06d8\u06d6\u06d8\u06e1\u06d7\u06e8";
                         continue;
                     case 1624183907:
@@ -519,7 +519,7 @@ class StateListener implements GSYStateUiListener {
                             }
                         }
                     case 1796064169:
-                        VodVideoPlayer.access$600(this.outer).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.outer).setVisibility(4);
                         stage = "\u06e0\u06e5\u06d8\u06d8\u06d8\u06e2\u06df\u06e7\u06eb\u06e8\u06d8\u06eb\u06e5\u06da\u06e8\u06eb\u06e4\u06d6\u06e7\u06dc\u06eb\u06d8\u06da\u06e8\u06d6\u06eb\u06ec\u06eb\u06d8\u06e4\u06e6\u06e7\u06d8\u06da\u06da\u06e0\u06da\u06d8\u06dc\u06d8\u06e5\u06e6\u06e4\u06d6\u06ec\u06df";
                         continue;
                     case 1871396468:
@@ -527,7 +527,7 @@ class StateListener implements GSYStateUiListener {
                         continue;
                     case 2048873783:
                         // Must run before case 1395866242, which passes showingPlayer to
-                        // access$300 and access$400.
+                        // getStartButton and callSetViewShowState.
                         showingPlayer = this.outer;
                         stage = "\u06ec\u06e1\u06dc\u06d8\u06dc\u06e0\u06db\u06ec\u06d9\u06e7\u06df\u06dc\u06e8\u06ec\u06db\u06d8\u06d8\u06d8\u06e6\u06da\u06e6\u06da\u06da\u06d6\u06d6\u06e5\u06e0\u06e0\u06dc\u06e5\u06e6\u06e8\u06e2\u06d6\u06d8\u06ec\u06e8\u06eb";
                         continue;
@@ -540,7 +540,7 @@ class StateListener implements GSYStateUiListener {
                 continue;
             }
             // Junction reached by break fallback. This string is identical to the one set after
-            // the access$200 step, so both routes continue the same way.
+            // the callSetViewShowState step, so both routes continue the same way.
             stage = "\u06e0\u06da\u06e1\u06d8\u06dc\u06d8\u06e1\u06e4\u06df\u06e5\u06d8\u06e2\u06e0\u06dc\u06d8\u06e1\u06d8\u06e4\u06ec\u06e2\u06d9\u06e4\u06e5\u06e5\u06e7\u06d8\u06e6\u06d6\u06e7\u06d8\u06df\u06e0\u06e5";
         }
     }

@@ -53,7 +53,7 @@ class VodItemChildClickListener implements OnItemChildClickListener {
                 case 1016979477:
                     // The cast assumes every element of the player's list is a SpeedBean; position
                     // must lie inside that list or get throws IndexOutOfBoundsException.
-                    speed = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(position)).getSpeedValue();
+                    speed = ((SpeedBean) VodVideoPlayer.getSpeedList(this.player).get(position)).getSpeedValue();
                     state = "\u06e2\u06dc\u06d9\u06d7\u06e2\u06ec\u06d6\u06d6\u06d6\u06eb\u06df\u06e6\u06dc\u06e8\u06e8\u06d8\u06eb\u06e8\u06d8\u06da\u06d7\u06e2\u06db\u06e6\u06e6\u06e6\u06d8\u06e8\u06e6\u06e5\u06da\u06ec\u06e4\u06e8\u06e5\u06e7\u06df\u06ec\u06e6\u06e1";
                     continue;
                 case 1080151457:

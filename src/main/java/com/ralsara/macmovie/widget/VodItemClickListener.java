@@ -29,7 +29,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case -1894091333:
                     // 4 is View.INVISIBLE, so the view keeps its layout space while hidden instead
                     // of collapsing as it would with GONE.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    VodVideoPlayer.getRvSpeed(this.player).setVisibility(4);
                     state = "\u06d9\u06df\u06e5\u06d8\u06eb\u06e8\u06e0\u06eb\u06db\u06e6\u06ec\u06e6\u06e1\u06d9\u06e0\u06e2\u06e7\u06e1\u06e8\u06e7\u06e0\u06d8\u06d8\u06d6\u06d9\u06d7\u06d8\u06d6\u06d8\u06d8\u06e4\u06d9\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06df\u06e1\u06e4\u06d7\u06eb\u06db\u06d7\u06e4\u06e8\u06e4\u06d7\u06e5\u06e5\u06e4\u06e0\u06e4\u06d8\u06d9\u06e8";
                     continue;
                 case -713073937:
@@ -47,7 +47,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case 1781457400:
                     return;
                 case 2099436130:
-                    VodVideoPlayer.access$2600(this.player, position);
+                    VodVideoPlayer.callChangeSpeed(this.player, position);
                     state = "\u06eb\u06db\u06d8\u06e1\u06db\u06e4\u06e1\u06d9\u06dc\u06e1\u06e4\u06e7\u06e0\u06df\u06e5\u06eb\u06e5\u06d9\u06e4\u06e0\u06e2\u06e0\u06e2\u06e6\u06d8\u06e1\u06e1\u06d8\u06db\u06e2\u06e6\u06d8\u06ec\u06e7\u06d8\u06e6\u06db\u06da\u06e5\u06d7\u06d8\u06d8\u06d7\u06d9\u06e4\u06dc\u06dc\u06d6\u06e6\u06ec\u06e4\u06e6\u06e1\u06d8\u06d8\u06d8\u06e8\u06e4";
                     continue;
                 // A state whose hash matches no case leaves state unchanged, so the loop would

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener bound to one VodVideoPlayer; it makes a view visible and calls a player routine,
- * reaching private members only through the access$ bridge methods.
+ * reaching private members only through the player's static accessors.
  */
 class VodVideoPlayer$16 implements View.OnClickListener {
     final com.ralsara.macmovie.widget.VodVideoPlayer val$this$0;
@@ -28,8 +28,8 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                 }
                 case 1163221766: {
                     // Visibility 0 is View.VISIBLE, so this shows the view returned by
-                    // access$2700.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$2700(this.val$this$0).setVisibility(0);
+                    // getRvSpeed.
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvSpeed(this.val$this$0).setVisibility(0);
                     s = "\u06d6\u06e5\u06da\u06d6\u06da\u06e1\u06d9\u06e8\u06d8\u06db\u06d8\u06d6\u06d8\u06eb\u06db\u06eb\u06d8\u06ec\u06e7\u06d9\u06d8\u06e0\u06e1\u06e6\u06d6\u06d8\u06e7\u06e0\u06d9\u06e2\u06e5\u06ec\u06df\u06e5\u06df\u06db\u06d6\u06d7\u06df\u06e8\u06d9\u06d9\u06d9\u06e8\u06d8\u06da\u06df\u06e4\u06e1\u06e1\u06db";
                     break;
                 }
@@ -38,7 +38,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                 }
                 case -1133398970: {
                     // Runs after the view is shown, so the routine sees it already visible.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$3200(this.val$this$0);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.callRefreshSpeedPanel(this.val$this$0);
                     s = "\u06e0\u06df\u06d8\u06d8\u06e6\u06df\u06e8\u06d8\u06e0\u06da\u06e1\u06d8\u06e6\u06da\u06ec\u06d7\u06da\u06d7\u06e6\u06e0\u06db\u06e0\u06e1\u06e4\u06e2\u06dc\u06d6\u06e4\u06e7\u06e8\u06e5\u06e7\u06e1";
                     break;
                 }

@@ -27,7 +27,7 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                 case -2007286538:
                     // Layout pass after the reset. It leads to the same next key as case
                     // 2056475362.
-                    VodVideoPlayer.access$4100(vodVideoPlayer).requestLayout();
+                    VodVideoPlayer.getTextureView(vodVideoPlayer).requestLayout();
                     state = "\u06e7\u06e7\u06e4\u06e5\u06d7\u06d7\u06e1\u06dc\u06e1\u06e1\u06e7\u06e8\u06e8\u06e1\u06da\u06da\u06dc\u06e1\u06d8\u06dc\u06e7\u06d9\u06d7\u06da\u06e1\u06d6\u06e7\u06e5\u06eb\u06e8\u06d6\u06d8\u06ec\u06dc\u06e2\u06ec\u06eb\u06e6\u06d8\u06d9\u06e8\u06d8\u06d9\u06d8\u06e5\u06e5\u06df\u06e5\u06e8\u06e2\u06d7\u06ec\u06da\u06e1\u06db\u06df";
                     continue;
                 // The only exit. Both the rotate path and the reset path must end here.
@@ -63,8 +63,8 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                                                     // example, with an offset of 0, rotations of 0, 90
                                                     // and 180 take the other branch, and 270 takes this
                                                     // one.
-                                                    rotationState = VodVideoPlayer.access$3400(vodVideoPlayer).getRotation()
-                                                            - VodVideoPlayer.access$3500(vodVideoPlayer) == 270.0F
+                                                    rotationState = VodVideoPlayer.getTextureView(vodVideoPlayer).getRotation()
+                                                            - VodVideoPlayer.getRotate(vodVideoPlayer) == 270.0F
                                                             ? "\u06e1\u06e1\u06d7\u06e5\u06e4\u06d6\u06e6\u06eb\u06da\u06e1\u06eb\u06d6\u06d8\u06e5\u06d8\u06e1\u06dc\u06e1\u06dc\u06da\u06e7\u06e1\u06d6\u06ec\u06e1\u06e0\u06e5\u06d8\u06ec\u06e8\u06d9"
                                                             : "\u06dc\u06e1\u06ec\u06e0\u06e4\u06dc\u06d8\u06d9\u06d8\u06e1\u06d8\u06df\u06eb\u06e0\u06df\u06dc\u06ec\u06e2\u06d8\u06d6\u06d8\u06d9\u06d9\u06d7\u06d9\u06e2\u06db\u06d7\u06d6\u06d8\u06e8\u06e0\u06e6\u06d8";
                                                     continue;
@@ -96,20 +96,20 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                 case 727242743:
                     // Adds a quarter turn to the current rotation, for example 90 becomes 180. The
                     // new value is read from the view at the moment of the click.
-                    VodVideoPlayer.access$4000(vodVideoPlayer)
-                            .setRotation(VodVideoPlayer.access$3900(vodVideoPlayer).getRotation() + 90.0F);
+                    VodVideoPlayer.getTextureView(vodVideoPlayer)
+                            .setRotation(VodVideoPlayer.getTextureView(vodVideoPlayer).getRotation() + 90.0F);
                     state = "\u06e2\u06da\u06ec\u06d6\u06e1\u06e8\u06df\u06db\u06e7\u06e8\u06dc\u06d8\u06e1\u06d6\u06d6\u06d8\u06d7\u06e5\u06e2\u06e1\u06e2\u06e5\u06d6\u06df\u06db\u06e8\u06ec\u06e1\u06db\u06e7";
                     continue;
                 case 1857154354:
                     // Asks for a new layout after the rotation changes, so the parent measures the
                     // turned view again.
-                    VodVideoPlayer.access$3800(vodVideoPlayer).requestLayout();
+                    VodVideoPlayer.getTextureView(vodVideoPlayer).requestLayout();
                     state = "\u06eb\u06d8\u06dc\u06d9\u06eb\u06e0\u06e7\u06e8\u06e1\u06d8\u06e7\u06e2\u06e2\u06e5\u06e2\u06eb\u06d7\u06dc\u06dc\u06d8\u06e8\u06dc\u06df\u06db\u06d9\u06e7\u06e6\u06da\u06e0\u06d9\u06d8\u06e2\u06d9\u06da\u06e6\u06e5\u06d8\u06d8";
                     continue;
                 case 1939157665:
                     // Sets the rotation back to the stored value, after a full turn, instead of
                     // letting it grow past 360.
-                    VodVideoPlayer.access$3700(vodVideoPlayer).setRotation(VodVideoPlayer.access$3600(vodVideoPlayer));
+                    VodVideoPlayer.getTextureView(vodVideoPlayer).setRotation(VodVideoPlayer.getRotate(vodVideoPlayer));
                     state = "\u06e4\u06e1\u06dc\u06da\u06d8\u06e4\u06e5\u06e0\u06d8\u06dc\u06e1\u06dc\u06e2\u06ec\u06e6\u06eb\u06e1\u06e7\u06e0\u06ec\u06db\u06da\u06e2\u06da\u06e4\u06d7\u06e8\u06d7\u06db\u06e0\u06ec\u06e5\u06d8\u06e2\u06d6\u06e8\u06e5\u06e4\u06e1\u06d8\u06d8\u06e8\u06e8\u06eb\u06df\u06eb\u06e6\u06e0";
                     continue;
                 case 2056475362:

@@ -35,7 +35,7 @@ class VodVideoPlayer$27 implements View.OnClickListener {
                 case 1824142781:
                     // This is the only effect of the click. The loop then moves on to the state
                     // that returns.
-                    VodVideoPlayer.getLoader(this.player).retry();
+                    VodVideoPlayer.getPlayerService(this.player).retry();
                     flow = "\u06db\u06e5\u06db\u06e5\u06db\u06e6\u06d8\u06d7\u06db\u06e5\u06d8\u06eb\u06d9\u06e1\u06e7\u06eb\u06e5\u06d8\u06e5\u06e7\u06da\u06eb\u06e8\u06e8\u06d7\u06d8\u06e7\u06e1\u06e2\u06e1\u06d8\u06e6\u06e2\u06e1\u06d8";
                     continue;
                 default:

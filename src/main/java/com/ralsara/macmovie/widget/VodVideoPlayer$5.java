@@ -30,7 +30,7 @@ class VodVideoPlayer$5 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
 
     /** The source the player is on, the row drawn in the theme colour. */
     int getSourcePosition() {
-        return VodVideoPlayer.access$1800(this.player).getSourcePosition();
+        return VodVideoPlayer.getVodPlayBean(this.player).getSourcePosition();
     }
 
     // Shows the source name and episode count; the currently selected source is drawn in the theme color.
@@ -97,7 +97,7 @@ class VodVideoPlayer$5 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                             // Compares this row to the player's current source
                                             // index; the result steers the flow into either the
                                             // theme-color steps or the white steps.
-                                            branchStr = position == VodVideoPlayer.access$1800(this.player).getSourcePosition() ? "\u06eb\u06e5\u06df\u06dc\u06e8\u06e8\u06d7\u06e1\u06e5\u06dc\u06e1\u06db\u06ec\u06eb\u06e4\u06e6\u06e8\u06e1\u06d8\u06d6\u06df\u06dc\u06da\u06da\u06e4\u06d7\u06eb\u06dc\u06d8\u06e5\u06e7\u06e8\u06d8\u06dc\u06db\u06e4\u06da\u06e0\u06da\u06e8\u06e2\u06e8\u06d8\u06d9\u06df\u06da" : "\u06d6\u06e8\u06d7\u06e0\u06df\u06eb\u06dc\u06e5\u06e5\u06d8\u06e8\u06d6\u06e1\u06d8\u06da\u06da\u06e7\u06e4\u06dc\u06e7\u06d7\u06df\u06e5\u06d8\u06e8\u06e6\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8\u06d6\u06e1\u06e8\u06d8";
+                                            branchStr = position == VodVideoPlayer.getVodPlayBean(this.player).getSourcePosition() ? "\u06eb\u06e5\u06df\u06dc\u06e8\u06e8\u06d7\u06e1\u06e5\u06dc\u06e1\u06db\u06ec\u06eb\u06e4\u06e6\u06e8\u06e1\u06d8\u06d6\u06df\u06dc\u06da\u06da\u06e4\u06d7\u06eb\u06dc\u06d8\u06e5\u06e7\u06e8\u06d8\u06dc\u06db\u06e4\u06da\u06e0\u06da\u06e8\u06e2\u06e8\u06d8\u06d9\u06df\u06da" : "\u06d6\u06e8\u06d7\u06e0\u06df\u06eb\u06dc\u06e5\u06e5\u06d8\u06e8\u06d6\u06e1\u06d8\u06da\u06da\u06e7\u06e4\u06dc\u06e7\u06d7\u06df\u06e5\u06d8\u06e8\u06e6\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8\u06d6\u06e1\u06e8\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -134,7 +134,7 @@ class VodVideoPlayer$5 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -27248148:
                     // Episode count label; get(position) throws if the player's list is shorter
                     // than the adapter data, so both lists must be kept the same size.
-                    tvUrl.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.access$1700(this.player).get(position)).getUrlCount() + "\u96c6");
+                    tvUrl.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getPlayListSources(this.player).get(position)).getUrlCount() + "\u96c6");
                     str = "\u06dc\u06d9\u06e4\u06dc\u06e6\u06d8\u06e0\u06e7\u06ec\u06dc\u06df\u06e1\u06d8\u06df\u06e1\u06e7\u06d8\u06e4\u06e6\u06da\u06d7\u06e1\u06ec\u06dc\u06e6\u06d8\u06eb\u06e5\u06dc\u06e0\u06dc\u06e1\u06e1\u06e7\u06db\u06d7\u06d8\u06e7\u06d8";
                     break;
                 case 224452143:

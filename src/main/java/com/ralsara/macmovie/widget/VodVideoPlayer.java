@@ -577,189 +577,133 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---- the members the player's listeners and adapters reach ----
 
-    static boolean access$000(VodVideoPlayer p) {
+    static boolean getLockCurScreen(VodVideoPlayer p) {
         return p.mLockCurScreen;
     }
 
-    static View access$100(VodVideoPlayer p) {
+    static View getStartButton(VodVideoPlayer p) {
         return p.mStartButton;
     }
 
-    static void access$200(VodVideoPlayer p, View view, int visibility) {
+    static void callSetViewShowState(VodVideoPlayer p, View view, int visibility) {
         p.setViewShowState(view, visibility);
     }
 
-    static View access$300(VodVideoPlayer p) {
-        return p.mStartButton;
-    }
-
-    static void access$400(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static DanmakuController access$500(VodVideoPlayer p) {
+    static DanmakuController getDanmakuPlayer(VodVideoPlayer p) {
         return p.danmakuPlayer;
     }
 
-    static View access$600(VodVideoPlayer p) {
+    static View getLlError(VodVideoPlayer p) {
         return p.llError;
     }
 
-    static View access$700(VodVideoPlayer p) {
+    static View getLoadingProgressBar(VodVideoPlayer p) {
         return p.mLoadingProgressBar;
     }
 
-    static void access$800(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static List<TextData> access$900(VodVideoPlayer p) {
+    static List<TextData> getDanmakuList(VodVideoPlayer p) {
         return p.danmakuList;
     }
 
-    static boolean access$1000(VodVideoPlayer p) {
+    static boolean getSetDanmuComments(VodVideoPlayer p) {
         return p.setDanmuComments;
     }
 
-    static boolean access$1002(VodVideoPlayer p, boolean value) {
+    static boolean setSetDanmuComments(VodVideoPlayer p, boolean value) {
         p.setDanmuComments = value;
         return value;
     }
 
-    static void access$1100(VodVideoPlayer p, long position, long duration) {
+    static void callCheckSkip(VodVideoPlayer p, long position, long duration) {
         p.checkSkip(position, duration);
     }
 
-    static void access$1200(VodVideoPlayer p, long position, long duration) {
+    static void callUpdateWatchTime(VodVideoPlayer p, long position, long duration) {
         p.updateWatchTime(position, duration);
-    }
-
-    static List<VodPlayListBox> access$1700(VodVideoPlayer p) {
-        return p.playListSources;
-    }
-
-    static VodSwitchBean access$1800(VodVideoPlayer p) {
-        return p.vodPlayBean;
-    }
-
-    static View access$2000(VodVideoPlayer p) {
-        return p.contentRv;
-    }
-
-    static void access$2100(VodVideoPlayer p) {
-        p.hideSystembar();
-    }
-
-    static void access$2200(VodVideoPlayer p, int position) {
-        p.playUrl(position);
-    }
-
-    static View access$2300(VodVideoPlayer p) {
-        return p.rvEpisode;
-    }
-
-    static void access$2400(VodVideoPlayer p) {
-        p.refreshPlayUrlPanel();
-    }
-
-    static int access$2500(VodVideoPlayer p) {
-        return p.speedPosition;
-    }
-
-    static void access$2600(VodVideoPlayer p, int position) {
-        p.changeSpeed(position);
-    }
-
-    static View access$2700(VodVideoPlayer p) {
-        return p.rvSpeed;
-    }
-
-    static List<SpeedBean> access$2800(VodVideoPlayer p) {
-        return p.speedList;
-    }
-
-    static int access$2900(VodVideoPlayer p) {
-        return p.framePosition;
-    }
-
-    static void access$3000(VodVideoPlayer p, int position) {
-        p.changeFrame(position);
-    }
-
-    static View access$3100(VodVideoPlayer p) {
-        return p.rvFrame;
-    }
-
-    static void access$3200(VodVideoPlayer p) {
-        p.refreshSpeedPanel();
-    }
-
-    static void access$3300(VodVideoPlayer p, String danmaku, BottomDialog dialog) {
-        p.sendDanmaku(danmaku, dialog);
-    }
-
-    static GSYRenderView access$3400(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static int access$3500(VodVideoPlayer p) {
-        return p.mRotate;
-    }
-
-    static int access$3600(VodVideoPlayer p) {
-        return p.mRotate;
-    }
-
-    static GSYRenderView access$3700(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$3800(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$3900(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$4000(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$4100(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static void access$4200(VodVideoPlayer p) {
-        p.onSurfaceClick();
-    }
-
-    static View access$4300(VodVideoPlayer p) {
-        return p.llSkip;
-    }
-
-    static TextView access$4400(VodVideoPlayer p) {
-        return p.tvSkipStart;
-    }
-
-    static VodSkipSetting access$4500(VodVideoPlayer p) {
-        return p.segment;
-    }
-
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer p) {
-        return p.segmentMap;
-    }
-
-    static VodSwitchBean getPlayPosition(VodVideoPlayer p) {
-        return p.vodPlayBean;
     }
 
     static List<VodPlayListBox> getPlayListSources(VodVideoPlayer p) {
         return p.playListSources;
     }
 
-    static void playUrlPosition(VodVideoPlayer p, int position) {
+    static VodSwitchBean getVodPlayBean(VodVideoPlayer p) {
+        return p.vodPlayBean;
+    }
+
+    static View getContentRv(VodVideoPlayer p) {
+        return p.contentRv;
+    }
+
+    static void callHideSystembar(VodVideoPlayer p) {
+        p.hideSystembar();
+    }
+
+    static void callPlayUrl(VodVideoPlayer p, int position) {
         p.playUrl(position);
+    }
+
+    static View getRvEpisode(VodVideoPlayer p) {
+        return p.rvEpisode;
+    }
+
+    static void callRefreshPlayUrlPanel(VodVideoPlayer p) {
+        p.refreshPlayUrlPanel();
+    }
+
+    static int getSpeedPosition(VodVideoPlayer p) {
+        return p.speedPosition;
+    }
+
+    static void callChangeSpeed(VodVideoPlayer p, int position) {
+        p.changeSpeed(position);
+    }
+
+    static View getRvSpeed(VodVideoPlayer p) {
+        return p.rvSpeed;
+    }
+
+    static List<SpeedBean> getSpeedList(VodVideoPlayer p) {
+        return p.speedList;
+    }
+
+    static int getFramePosition(VodVideoPlayer p) {
+        return p.framePosition;
+    }
+
+    static void callChangeFrame(VodVideoPlayer p, int position) {
+        p.changeFrame(position);
+    }
+
+    static View getRvFrame(VodVideoPlayer p) {
+        return p.rvFrame;
+    }
+
+    static void callRefreshSpeedPanel(VodVideoPlayer p) {
+        p.refreshSpeedPanel();
+    }
+
+    static void callSendDanmaku(VodVideoPlayer p, String danmaku, BottomDialog dialog) {
+        p.sendDanmaku(danmaku, dialog);
+    }
+
+    static GSYRenderView getTextureView(VodVideoPlayer p) {
+        return p.mTextureView;
+    }
+
+    static int getRotate(VodVideoPlayer p) {
+        return p.mRotate;
+    }
+
+    static void callOnSurfaceClick(VodVideoPlayer p) {
+        p.onSurfaceClick();
+    }
+
+    static View getLlSkip(VodVideoPlayer p) {
+        return p.llSkip;
+    }
+
+    static TextView getTvSkipStart(VodVideoPlayer p) {
+        return p.tvSkipStart;
     }
 
     static VodSkipSetting getSegment(VodVideoPlayer p) {
@@ -774,7 +718,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return p.tvSkipEnd;
     }
 
-    static VodPlayListener getLoader(VodVideoPlayer p) {
+    static VodPlayListener getPlayerService(VodVideoPlayer p) {
         return p.playerService;
     }
 }

@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that forwards every click to the player through access$4200, whatever view was
- * clicked.
+ * Click handler that forwards every click to the player through callOnSurfaceClick, whatever view
+ * was clicked.
  */
 class VodVideoPlayerClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -35,7 +35,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 // The only side effect of a click; it runs once per pass before the chain reaches
                 // return.
                 case 1734357975:
-                    VodVideoPlayer.access$4200(player);
+                    VodVideoPlayer.callOnSurfaceClick(player);
                     encode = "\u06db\u06e4\u06dc\u06d8\u06e0\u06e7\u06e6\u06ec\u06df\u06dc\u06d8\u06d9\u06e7\u06e5\u06eb\u06e4\u06dc\u06db\u06e2\u06d8\u06d8\u06e6\u06db\u06d7\u06db\u06e0\u06dc\u06e8\u06df\u06e1\u06d9\u06e0\u06e8\u06db\u06d8\u06e6\u06d9\u06d9\u06d6\u06eb\u06d9\u06d6\u06e8\u06d7\u06d6\u06d8";
                     continue;
                 // A key that matches no case loops here forever on the UI thread.

@@ -39,7 +39,7 @@ class VodVideoPlayerClickListener2 implements View.OnClickListener {
                     break;
                 case 1482098856:
                     // Shows a view owned by the player; no other action is taken on click.
-                    VodVideoPlayer.access$4300(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getLlSkip(player).setVisibility(View.VISIBLE);
                     state = "\u06e0\u06dc\u06d8\u06d8\u06df\u06d8\u06e7\u06dc\u06d6"
                             + "\u06d8\u06d8\u06d9\u06db\u06d7\u06d6\u06e5\u06dc\u06d8"
                             + "\u06e7\u06e8\u06d8\u06d8\u06e0\u06d9\u06d8\u06d8\u06e2"

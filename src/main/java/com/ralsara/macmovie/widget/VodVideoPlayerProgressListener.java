@@ -40,7 +40,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case -1591091358:
                     decode = "\u06d9\u06d7\u06d7\u06db\u06dc\u06d8\u06e4\u06df\u06e1\u06e1\u06e0\u06d8\u06d7\u06e6\u06e2\u06e1\u06db\u06e4\u06e6\u06e8\u06e0\u06ec\u06dc\u06db\u06df\u06da\u06e2\u06e6\u06d8\u06e1";
                     continue;
-                // Nested dispatch that tests whether the collection from access$900 has items. Its
+                // Nested dispatch that tests whether the collection from getDanmakuList has items. Its
                 // outcome either leaves the switch through break branch, or jumps the outer state
                 // machine with continue outer.
                 case -311674729:
@@ -79,9 +79,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     continue;
                                                 case 818092596:
                                                     // CollectionUtils.isEmpty treats null and an empty
-                                                    // collection alike, so a null result from access$900
+                                                    // collection alike, so a null result from getDanmakuList
                                                     // takes the same branch as an empty one.
-                                                    decode3 = !CollectionUtils.isEmpty(VodVideoPlayer.access$900(player))
+                                                    decode3 = !CollectionUtils.isEmpty(VodVideoPlayer.getDanmakuList(player))
                                                             ? "\u06d7\u06e0\u06e2\u06dc\u06ec\u06e2\u06e6\u06e8\u06d7\u06d9\u06e1\u06e6\u06d8\u06e1\u06eb\u06e8\u06d8\u06e5\u06ec\u06d9\u06e1\u06d7\u06d9\u06d8\u06e8\u06e6\u06d7\u06e7\u06dc\u06e4\u06db\u06e8\u06d8"
                                                             : "\u06e4\u06d6\u06dc\u06d8\u06e5\u06df\u06e2\u06df\u06d6\u06eb\u06e2\u06e8\u06e5\u06dc\u06db\u06e1\u06ec\u06e4\u06e8\u06dc\u06df\u06eb\u06e2\u06e2\u06e4\u06d7\u06e0\u06e1\u06d8\u06d7\u06e4\u06d9\u06e1\u06eb\u06e1\u06d8\u06da\u06df\u06d8";
                                                     continue;
@@ -103,7 +103,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case -78390182:
                     decode = "\u06d9\u06d8\u06e2\u06d8\u06e6\u06e5\u06d8\u06dc\u06d9\u06df\u06df\u06e7\u06e7\u06e8\u06e0\u06da\u06df\u06dc\u06e5\u06d8\u06d8\u06d8\u06e4\u06d9\u06e2\u06d9\u06d9\u06e2\u06d6\u06d8\u06e4\u06e2\u06dc\u06e6\u06e0\u06e4\u06e2\u06da\u06e8\u06d8";
                     continue;
-                // Nested dispatch on the boolean from access$1000. As above, it leaves through
+                // Nested dispatch on the boolean from getSetDanmuComments. As above, it leaves through
                 // break branch or continue outer.
                 case 54225840:
                     {
@@ -126,9 +126,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                             switch (decode3.hashCode() ^ 0x1a22c78b) {
                                                 case -2127419133:
                                                     // Reads the flag that the 343336693 case sets to
-                                                    // true through access$1002. Once set, later passes
+                                                    // true through setSetDanmuComments. Once set, later passes
                                                     // see true unless other player code clears it.
-                                                    decode3 = !VodVideoPlayer.access$1000(player)
+                                                    decode3 = !VodVideoPlayer.getSetDanmuComments(player)
                                                             ? "\u06dc\u06e7\u06e1\u06dc\u06ec\u06e8\u06e8\u06d8\u06dc\u06da\u06e6\u06e5\u06d8\u06e4\u06d7\u06df\u06e7\u06d8\u06d8\u06e2\u06e5\u06dc\u06d8\u06e4\u06dc\u06d8\u06ec\u06d8\u06e6\u06dc\u06e6\u06d7\u06eb\u06e6\u06e1\u06d8\u06df\u06e2\u06e5\u06d8\u06d6\u06dc\u06e1\u06d8\u06e1\u06dc\u06db"
                                                             : "\u06e8\u06dc\u06e6\u06e2\u06e2\u06db\u06ec\u06dc\u06e6\u06d8\u06e1\u06df\u06d6\u06d8\u06e0\u06e5\u06e7\u06d8\u06ec\u06e5\u06e6\u06ec\u06e6\u06e1\u06d8\u06e2\u06d6\u06df\u06e6\u06ec\u06e5\u06e8\u06d6\u06d6\u06d8\u06e1\u06eb\u06d6\u06d8\u06d9\u06db\u06e1\u06d8";
                                                     continue;
@@ -159,23 +159,23 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 // of the loop, so both paths join there.
                 case 343336693:
                     {
-                        VodVideoPlayer.access$1002(player, true);
+                        VodVideoPlayer.setSetDanmuComments(player, true);
                         decode = "\u06dc\u06e5\u06d9\u06e0\u06e7\u06d8\u06d8\u06e7\u06e4\u06d7\u06d6\u06e1\u06e4\u06e6\u06e5\u06e0\u06e7\u06e2\u06d9\u06d9\u06da\u06e1\u06d9\u06e4\u06db\u06d9\u06e1\u06d8\u06e7\u06d6\u06e4\u06eb\u06da\u06d9\u06e6\u06e1\u06db\u06df\u06dc\u06e1\u06d8\u06e4\u06e4\u06e5\u06d7\u06e0\u06e7\u06e1\u06e0\u06e8";
                         continue;
                     }
                 // The only exit from the method; every path must eventually reach this key.
                 case 519263104:
                     return;
-                // Pauses through the object returned by access$500. This call is not guarded by a
+                // Pauses through the object returned by getDanmakuPlayer. This call is not guarded by a
                 // null check here.
                 case 1112497260:
-                    VodVideoPlayer.access$500(player).pause();
+                    VodVideoPlayer.getDanmakuPlayer(player).pause();
                     decode = "\u06da\u06e6\u06dc\u06d8\u06e7\u06d7\u06e6\u06da\u06db\u06e1\u06d8\u06e4\u06ec\u06e2\u06ec\u06d7\u06e0\u06e1\u06d8\u06e8\u06d8\u06e8\u06e5\u06e8\u06e4\u06e7\u06eb\u06e0\u06d6\u06e8\u06e4\u06d9\u06e8\u06d8\u06e5\u06e7\u06e6\u06da\u06d6\u06d8\u06e7\u06da\u06d8\u06eb\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06d9\u06e7\u06dc\u06d8";
                     continue;
                 // Passes the raw position and duration from the callback unchanged. For example,
                 // 30000 of 120000 goes through as those two numbers.
                 case 1440427412:
-                    VodVideoPlayer.access$1100(player, currentPosition, duration);
+                    VodVideoPlayer.callCheckSkip(player, currentPosition, duration);
                     decode = "\u06d7\u06d8\u06d8\u06d8\u06da\u06db\u06ec\u06e5\u06d7\u06db\u06d9\u06e4\u06dc\u06d8\u06dc\u06e8\u06e6\u06d8\u06d7\u06e4\u06e4\u06d8\u06e8\u06d7\u06d9\u06e4\u06d8\u06df\u06e7\u06d6\u06db\u06da\u06d7";
                     continue;
                 case 1606592837:
@@ -184,16 +184,16 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case 1666393654:
                     decode = "\u06e5\u06e2\u06e6\u06e7\u06d6\u06d9\u06e4\u06e5\u06d8\u06e0\u06e4\u06d6\u06e1\u06ec\u06e6\u06d6\u06e8\u06e5\u06df\u06dc\u06e1\u06d7\u06d6\u06df\u06db\u06d9\u06d8\u06e8\u06e8\u06e0\u06da\u06db\u06ec\u06dc\u06e8\u06db\u06d9\u06e1\u06e1\u06e1\u06e6\u06eb\u06df\u06e7\u06e7\u06e4\u06e7\u06e8\u06d8\u06e5\u06da\u06dc\u06e5\u06d8";
                     continue;
-                // Gets the same currentPosition and duration pair as access$1100. Which of the two
+                // Gets the same currentPosition and duration pair as callCheckSkip. Which of the two
                 // runs, and in what order, is fixed only by the state chain.
                 case 1753631497:
-                    VodVideoPlayer.access$1200(player, currentPosition, duration);
+                    VodVideoPlayer.callUpdateWatchTime(player, currentPosition, duration);
                     decode = "\u06ec\u06e6\u06e8\u06da\u06d9\u06db\u06d7\u06e4\u06e5\u06e6\u06ec\u06d8\u06d8\u06d9\u06eb\u06e5\u06d8\u06d9\u06e8\u06eb\u06d9\u06db\u06e4\u06e6\u06d8\u06db\u06e7\u06e2\u06df\u06e7\u06e5\u06e6\u06d8\u06e0\u06da\u06db\u06dc\u06dc\u06e5";
                     continue;
-                // Restarts the object from access$500 at currentPosition. For example, if the
+                // Restarts the object from getDanmakuPlayer at currentPosition. For example, if the
                 // callback reported 45000, playback is started with 45000.
                 case 2057260000:
-                    VodVideoPlayer.access$500(player).start(currentPosition);
+                    VodVideoPlayer.getDanmakuPlayer(player).start(currentPosition);
                     decode = "\u06e7\u06d9\u06da\u06e7\u06e5\u06e7\u06d8\u06e2\u06e8\u06e7\u06e7\u06e6\u06e6\u06d8\u06db\u06d6\u06dc\u06e5\u06e1\u06d6\u06e4\u06eb\u06e8\u06db\u06e5\u06d8\u06d8\u06eb\u06d6\u06e4\u06e1\u06d9\u06d9";
                     continue;
                 // Unknown keys loop without end, so a broken chain hangs instead of failing fast.

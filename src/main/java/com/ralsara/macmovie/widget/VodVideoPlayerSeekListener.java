@@ -46,7 +46,7 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
                 case -1466678888:
                     // Progress is in seconds and is stored in milliseconds, e.g. 90 becomes 90000.
                     // For progress above about 2147483 seconds the int product overflows.
-                    VodVideoPlayer.access$4500(player).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.getSegment(player).setStartSeconds(progress * 1000);
                     state = "\u06db\u06d8\u06e7\u06d9\u06d6\u06d9\u06d7"
                             + "\u06e2\u06e2\u06e1\u06df\u06d6\u06e7\u06e1\u06e5"
                             + "\u06eb\u06e6\u06e1\u06d8\u06e0\u06e2\u06da\u06e4"
@@ -58,8 +58,8 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
                 case -711200407:
                     // Stores the object just updated, so the saved value includes the new start
                     // time. The state order keeps this step after the update.
-                    VodVideoPlayer.access$4600(player)
-                                .put(VodVideoPlayer.access$4500(player));
+                    VodVideoPlayer.getSegmentMap(player)
+                                .put(VodVideoPlayer.getSegment(player));
                     state = "\u06e5\u06e2\u06e0\u06e4\u06df\u06d9"
                             + "\u06dc\u06db\u06df\u06ec\u06d6\u06e6\u06d8\u06e0\u06d9"
                             + "\u06da\u06d7\u06d6\u06d8\u06d8\u06d7\u06d9\u06e7"
@@ -69,7 +69,7 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
                     break;
                 case -68644791:
                     // Label shows raw seconds with an "S" suffix, e.g. 45 gives "45S".
-                    VodVideoPlayer.access$4400(player).setText(progress + "S");
+                    VodVideoPlayer.getTvSkipStart(player).setText(progress + "S");
                     state = "\u06dc\u06db\u06d6\u06e6\u06d9\u06d8"
                                 + "\u06d8\u06da\u06d9\u06e0\u06d8\u06d8\u06d8"
                                 + "\u06db\u06e6\u06ec\u06e2\u06db\u06e2"
