@@ -41,6 +41,6 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
 
     @Override
     public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
-        mDropView.animate().alpha(0f).setDuration(300).setListener(new WaterDropHeader$1(this, mDropView)).start();
+        mDropView.animate().alpha(0f).setDuration(300).setListener(new WaterDropHeaderAnimListener(this, mDropView)).start();
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
  * Animator listener that restores the drop view once its animation finishes: it hides the view and
  * resets its alpha to fully opaque.
  */
-class WaterDropHeader$1 extends AnimatorListenerAdapter {
+class WaterDropHeaderAnimListener extends AnimatorListenerAdapter {
     final WaterDropHeader header;
     final View dropView;
     
-    WaterDropHeader$1(final WaterDropHeader header, final View dropView) {
+    WaterDropHeaderAnimListener(final WaterDropHeader header, final View dropView) {
         super();
         this.header = header;
         this.dropView = dropView;
