@@ -16,12 +16,12 @@ import java.util.List;
 class DanmakuColorClickListener implements OnItemClickListener {
   final List colorList;
   final BaseQuickAdapter rvDanmuColorAdapter;
-  final VodVideoPlayer$18$1 owner;
+  final DanmakuDialogBinder owner;
   /**
    * Keeps the shared color list and its adapter so a click can look up the color by position and
    * refresh the same list.
    */
-  DanmakuColorClickListener(VodVideoPlayer$18$1 owner,List colorList,BaseQuickAdapter rvDanmuColorAdapter){
+  DanmakuColorClickListener(DanmakuDialogBinder owner,List colorList,BaseQuickAdapter rvDanmuColorAdapter){
 
     super();
     this.owner = owner;

@@ -10,9 +10,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     final EditText etDanmu;
     final BottomDialog dialog;
-    final VodVideoPlayer$18$1 outer$1;
+    final DanmakuDialogBinder outer$1;
 
-    DanmuEditorActionListener(final VodVideoPlayer$18$1 outer$1, final EditText etDanmu, final BottomDialog dialog) {
+    DanmuEditorActionListener(final DanmakuDialogBinder outer$1, final EditText etDanmu, final BottomDialog dialog) {
         this.outer$1 = outer$1;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -12,9 +12,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuSendClickListener implements View.OnClickListener {
     final EditText etDanmu;
     final BottomDialog dialog;
-    final VodVideoPlayer$18$1 outer$1;
+    final DanmakuDialogBinder outer$1;
 
-    DanmuSendClickListener(final VodVideoPlayer$18$1 outer$1, final EditText etDanmu, final BottomDialog dialog) {
+    DanmuSendClickListener(final DanmakuDialogBinder outer$1, final EditText etDanmu, final BottomDialog dialog) {
         this.outer$1 = outer$1;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.Utils;
  */
 class ShowDanmakuInputRunnable implements Runnable {
   final EditText etDanmu;
-  final VodVideoPlayer$18$1 owner;
-  ShowDanmakuInputRunnable(VodVideoPlayer$18$1 owner,EditText etDanmu){
+  final DanmakuDialogBinder owner;
+  ShowDanmakuInputRunnable(DanmakuDialogBinder owner,EditText etDanmu){
 
     super();
     this.owner = owner;

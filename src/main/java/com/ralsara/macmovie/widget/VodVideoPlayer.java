@@ -75,7 +75,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     boolean setDanmuComments;
     /** Source panel. */
     RecyclerView contentRv;
-    VodVideoPlayer$5 sourceAdapter;
+    PlayerSourceAdapter sourceAdapter;
 
     private DanmakuView danmakuView;
     private ImageView ivDanmakuSwitch;
@@ -159,7 +159,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
 
         // sources
-        sourceAdapter = new VodVideoPlayer$5(this, R.layout.item_player_source, playerInfoList);
+        sourceAdapter = new PlayerSourceAdapter(this, R.layout.item_player_source, playerInfoList);
         sourceAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         contentRv.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         contentRv.setAdapter(sourceAdapter);
@@ -190,7 +190,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         speedAdapter.setOnItemChildClickListener(new VodItemChildClickListener(this));
         rvSpeed.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         rvSpeed.setAdapter(speedAdapter);
-        findViewById(R.id.tv_speed_btn).setOnClickListener(new VodVideoPlayer$16(this));
+        findViewById(R.id.tv_speed_btn).setOnClickListener(new SpeedPanelClickListener(this));
 
         // picture size
         frameList = new ArrayList<>();
@@ -204,25 +204,25 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         frameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         rvFrame.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         rvFrame.setAdapter(frameAdapter);
-        findViewById(R.id.tv_frame_btn).setOnClickListener(new VodVideoPlayer$17(this));
+        findViewById(R.id.tv_frame_btn).setOnClickListener(new FramePanelClickListener(this));
 
         // danmaku
-        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
+        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new DanmakuDialogClickListener(this, context));
         ivDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         updateDanmakuSwitchIcon();
 
         // rotate, cast, retry, full screen, back
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.iv_cast).setOnClickListener(new CastClickListener(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         mFullscreenButton.setOnClickListener(v -> switchFullscreen());
         mBackButton.setOnClickListener(v -> onBackClick());
 
         // skip intro/outro
-        findViewById(R.id.tv_skip_btn).setOnClickListener(new VodVideoPlayerClickListener2(this));
+        findViewById(R.id.tv_skip_btn).setOnClickListener(new SkipPanelClickListener(this));
         sbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSeekListener(this));
-        sbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
-        swSkip.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
+        sbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayerSkipEndListener(this));
+        swSkip.setOnCheckedChangeListener(new VodVideoPlayerSkipSwitchListener(this));
 
         // the picture: a tap closes an open panel or shows/hides the bars, a long press plays faster
         mTextureViewContainer.setOnClickListener(new VodVideoPlayerClickListener(this));
@@ -380,7 +380,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("color", color)
                 .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
                 .setOnResponse(new DanmakuSendCallback(this, danmaku, color, dialog))
-                .setOnComplete(new VodVideoPlayer$28(this))
+                .setOnComplete(new DanmakuSendCompleteCallback(this))
                 .post();
     }
 

@@ -20,10 +20,10 @@ import java.util.List;
 /**
  * Binds the bottom danmu dialog: a colour picker row, a message field and a send button.
  */
-class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$18 this$1;
+class DanmakuDialogBinder extends OnBindView<BottomDialog> {
+    final DanmakuDialogClickListener this$1;
 
-    VodVideoPlayer$18$1(VodVideoPlayer$18 outer, int layoutResId) {
+    DanmakuDialogBinder(DanmakuDialogClickListener outer, int layoutResId) {
         super(layoutResId);
         this.this$1 = outer;
     }

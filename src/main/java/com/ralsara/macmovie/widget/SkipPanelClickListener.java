@@ -6,8 +6,8 @@ import android.view.View;
  * Second click handler for the same player. Its single visible action is showing a different view
  * than the first handler.
  */
-class VodVideoPlayerClickListener2 implements View.OnClickListener {
-    VodVideoPlayerClickListener2 (VodVideoPlayer videoPlayer) {
+class SkipPanelClickListener implements View.OnClickListener {
+    SkipPanelClickListener (VodVideoPlayer videoPlayer) {
         this.player = videoPlayer;
     }
 

@@ -5,10 +5,10 @@ import android.widget.CompoundButton;
 /**
  * Toggle listener that switches the current segment on or off and saves it in the segment map.
  */
-class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
+class VodVideoPlayerSkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$26(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerSkipSwitchListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

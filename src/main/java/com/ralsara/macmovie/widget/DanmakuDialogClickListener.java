@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler for sending danmaku. It keeps the player and the context it was built with.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class DanmakuDialogClickListener implements View.OnClickListener {
     final VodVideoPlayer vodVideoPlayer;
     final Context context;
 
-    VodVideoPlayer$18(VodVideoPlayer player, Context context) {
+    DanmakuDialogClickListener(VodVideoPlayer player, Context context) {
         this.vodVideoPlayer = player;
         this.context = context;
     }
@@ -104,7 +104,7 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                     {
                         // The dialog is built from layout_send_danmu and gets this listener as its
                         // owner. Touch interception is turned off for the dialog.
-                        BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new DanmakuDialogBinder(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         state = "\u06eb\u06da\u06d8\u06d8\u06d9\u06e6\u06d7\u06e5\u06d6\u06e6\u06e0\u06db\u06dc\u06d8\u06df\u06e4\u06d9\u06dc\u06db\u06e1\u06d8\u06e6\u06e1\u06d9\u06df\u06e8\u06df\u06e4\u06d6\u06dc\u06d8\u06e4\u06d6\u06e1\u06e4\u06df\u06d8\u06e2\u06eb\u06e4\u06df\u06e5\u06d8\u06dc\u06e7\u06db";
                         continue;

@@ -6,13 +6,13 @@ import android.widget.SeekBar;
  * Listener for a seek bar whose progress is counted in seconds. It writes the chosen end point
  * into the player's current segment and stores that segment back in the segment map.
  */
-class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
+class VodVideoPlayerSkipEndListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
     /**
      * Holds the owning player so the callbacks can reach its segment, segment map and time label.
      */
-    VodVideoPlayer$25(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerSkipEndListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one VodVideoPlayer; it makes a view visible and calls a player routine,
  * reaching private members only through the player's static accessors.
  */
-class VodVideoPlayer$16 implements View.OnClickListener {
+class SpeedPanelClickListener implements View.OnClickListener {
     final com.ralsara.macmovie.widget.VodVideoPlayer val$this$0;
     
-    VodVideoPlayer$16(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    SpeedPanelClickListener(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         super();
         this.val$this$0 = player;
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler that turns the player's video view by a quarter turn and resets it after a full
  * turn.
  */
-class VodVideoPlayer$19 implements View.OnClickListener {
+class RotateClickListener implements View.OnClickListener {
     final VodVideoPlayer vodVideoPlayer;
 
-    VodVideoPlayer$19(VodVideoPlayer player) {
+    RotateClickListener(VodVideoPlayer player) {
         this.vodVideoPlayer = player;
     }
 

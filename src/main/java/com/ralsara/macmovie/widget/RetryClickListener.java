@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that asks the player's loader to retry.
  */
-class VodVideoPlayer$27 implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$27(VodVideoPlayer vodVideoPlayer) {
+    RetryClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

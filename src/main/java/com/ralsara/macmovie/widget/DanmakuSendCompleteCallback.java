@@ -7,10 +7,10 @@ import com.ejlchina.okhttps.OnCallback;
  * okhttps callback for the player. It receives an HttpResult.State, but the typed handler only
  * runs its state loop to the return and changes nothing.
  */
-class VodVideoPlayer$28 implements OnCallback {
+class DanmakuSendCompleteCallback implements OnCallback {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$28(VodVideoPlayer vodVideoPlayer) {
+    DanmakuSendCompleteCallback(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

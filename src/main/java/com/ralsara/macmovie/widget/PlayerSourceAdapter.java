@@ -16,14 +16,14 @@ import java.util.List;
  * Adapter for the player's source list; each row is bound from a PlayerInfoBean, while the episode
  * count comes from the player's own list at the same position.
  */
-class VodVideoPlayer$5 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     /**
      * Owning player; its selected source index and per-source play lists are read on every bind,
      * so rows reflect the player's current state.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$5(VodVideoPlayer vodVideoPlayer, int layoutResID, List<PlayerInfoBean> data) {
+    PlayerSourceAdapter(VodVideoPlayer vodVideoPlayer, int layoutResID, List<PlayerInfoBean> data) {
         super(layoutResID, data);
         player = vodVideoPlayer;
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one VodVideoPlayer; its only effect is making the view from getRvFrame
  * visible.
  */
-class VodVideoPlayer$17 implements View.OnClickListener {
+class FramePanelClickListener implements View.OnClickListener {
     final com.ralsara.macmovie.widget.VodVideoPlayer val$this$0;
     
-    VodVideoPlayer$17(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    FramePanelClickListener(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         super();
         this.val$this$0 = player;
     }
