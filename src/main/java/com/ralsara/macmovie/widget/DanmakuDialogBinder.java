@@ -21,11 +21,11 @@ import java.util.List;
  * Binds the bottom danmu dialog: a colour picker row, a message field and a send button.
  */
 class DanmakuDialogBinder extends OnBindView<BottomDialog> {
-    final DanmakuDialogClickListener this$1;
+    final DanmakuDialogClickListener clickListener;
 
-    DanmakuDialogBinder(DanmakuDialogClickListener outer, int layoutResId) {
+    DanmakuDialogBinder(DanmakuDialogClickListener clickListener, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -38,7 +38,7 @@ class DanmakuDialogBinder extends OnBindView<BottomDialog> {
         adapter.setOnItemClickListener(new DanmakuColorClickListener(this, colorList, adapter));
         // The literal 0 is LinearLayoutManager.HORIZONTAL, so the colour choices scroll in a
         // single row, not reversed.
-        rv_color.setLayoutManager(new LinearLayoutManager(this.this$1.context, 0, false));
+        rv_color.setLayoutManager(new LinearLayoutManager(this.clickListener.context, 0, false));
         rv_color.setAdapter(adapter);
         // The focus work on the message field runs 100 ms after binding, once the view is
         // attached, not synchronously inside onBind.

@@ -44,16 +44,16 @@ class DanmakuSendCompleteCallback implements OnCallback {
      * any other type throws a ClassCastException.
      */
     @Override
-    public void on(Object obj) {
+    public void on(Object state) {
         String flow = "\u06da\u06e7\u06e6\u06d8\u06e4\u06ec\u06e6\u06e2\u06eb\u06df\u06e5\u06db\u06dc\u06e1\u06db\u06dc\u06da\u06d6\u06dc\u06e4\u06e0\u06e0\u06d9\u06e4\u06e2\u06e4\u06e1\u06e4\u06df\u06d7\u06ec\u06eb\u06e0\u06e5\u06e6\u06e4\u06e8\u06dc\u06e6\u06e8\u06d8\u06d6\u06da\u06dc";
         while (true) {
             // The XOR mask differs from the one in the typed overload. Each method's case labels
             // only fit its own constants.
             switch (flow.hashCode() ^ 0x182 ^ 0x313 ^ 0x2bf ^ 0xcfd02d6b) {
                 case -1339708114:
-                    // A null obj passes the cast and reaches the typed handler, which never reads
+                    // A null state passes the cast and reaches the typed handler, which never reads
                     // its argument.
-                    on((HttpResult.State) obj);
+                    on((HttpResult.State) state);
                     flow = "\u06e2\u06e0\u06d9\u06e5\u06e2\u06dc\u06ec\u06e8\u06df\u06df\u06db\u06d6\u06db\u06e5\u06d8\u06e7\u06da\u06e4\u06df\u06d9\u06da\u06ec\u06da\u06dc\u06e8\u06e6\u06e6\u06d8\u06e5\u06d6\u06d8\u06d8\u06e8\u06e1\u06ec\u06e6\u06d9\u06dc\u06d8\u06dc\u06e1\u06ec\u06e6\u06e5\u06ec\u06e7\u06d6\u06d8\u06d8\u06eb\u06d6\u06e7\u06d8";
                     continue;
                 case -250416285:

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     final EditText etDanmu;
     final BottomDialog dialog;
-    final DanmakuDialogBinder outer$1;
+    final DanmakuDialogBinder binder;
 
-    DanmuEditorActionListener(final DanmakuDialogBinder outer$1, final EditText etDanmu, final BottomDialog dialog) {
-        this.outer$1 = outer$1;
+    DanmuEditorActionListener(final DanmakuDialogBinder binder, final EditText etDanmu, final BottomDialog dialog) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -24,7 +24,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Text is passed untrimmed, even when empty.
             final String s = this.etDanmu.getText().toString();
-            VodVideoPlayer.callSendDanmaku(this.outer$1.this$1.vodVideoPlayer, s, this.dialog);
+            VodVideoPlayer.callSendDanmaku(this.binder.clickListener.vodVideoPlayer, s, this.dialog);
             // Returning true consumes the action, so the keyboard's default done handling is
             // skipped.
             return true;

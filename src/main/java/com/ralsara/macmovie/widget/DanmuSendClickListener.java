@@ -12,10 +12,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuSendClickListener implements View.OnClickListener {
     final EditText etDanmu;
     final BottomDialog dialog;
-    final DanmakuDialogBinder outer$1;
+    final DanmakuDialogBinder binder;
 
-    DanmuSendClickListener(final DanmakuDialogBinder outer$1, final EditText etDanmu, final BottomDialog dialog) {
-        this.outer$1 = outer$1;
+    DanmuSendClickListener(final DanmakuDialogBinder binder, final EditText etDanmu, final BottomDialog dialog) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -24,6 +24,6 @@ class DanmuSendClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Fires on every click, empty field included.
         final String s = this.etDanmu.getText().toString();
-        VodVideoPlayer.callSendDanmaku(this.outer$1.this$1.vodVideoPlayer, s, this.dialog);
+        VodVideoPlayer.callSendDanmaku(this.binder.clickListener.vodVideoPlayer, s, this.dialog);
     }
 }
