@@ -7,11 +7,11 @@ import android.view.View;
  * visible.
  */
 class FramePanelClickListener implements View.OnClickListener {
-    final com.ralsara.macmovie.widget.VodVideoPlayer val$this$0;
+    final com.ralsara.macmovie.widget.VodVideoPlayer player;
     
     FramePanelClickListener(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         super();
-        this.val$this$0 = player;
+        this.player = player;
     }
     
     public void onClick(android.view.View view) {
@@ -28,7 +28,7 @@ class FramePanelClickListener implements View.OnClickListener {
                 case 1392142308: {
                     // Visibility 0 is View.VISIBLE; this is the one side effect before the walk
                     // reaches the returning case.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvFrame(this.val$this$0).setVisibility(0);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvFrame(this.player).setVisibility(0);
                     s = "\u06d6\u06d7\u06e8\u06d8\u06db\u06e1\u06e6\u06e6\u06d9\u06e2\u06dc\u06e6\u06eb\u06e1\u06e5\u06eb\u06d7\u06ec\u06d6\u06db\u06dc\u06d6\u06e5\u06ec\u06e8\u06d8\u06d7\u06e5\u06d7\u06d8\u06e0\u06eb\u06e1\u06dc\u06d8\u06da\u06e8\u06e4\u06e5\u06dc\u06e1\u06d8\u06e5\u06db\u06d6\u06ec\u06e4\u06e8\u06d8\u06ec\u06e7\u06df";
                     break;
                 }

@@ -26,9 +26,9 @@ class PlayUrlAdapter extends BaseQuickAdapter {
      * The player is kept so that every bind reads its current play position at that moment, not a
      * copy taken when the adapter was built.
      */
-    PlayUrlAdapter(VodVideoPlayer this$0, int layoutResId, List data) {
+    PlayUrlAdapter(VodVideoPlayer player, int layoutResId, List data) {
         super(layoutResId, data);
-        vodVideoPlayer = this$0;
+        vodVideoPlayer = player;
     }
 
     /**

@@ -12,8 +12,8 @@ class SourceTitleClickListener implements View.OnClickListener {
      */
     final VodVideoPlayer player;
 
-    SourceTitleClickListener(VodVideoPlayer this$0) {
-        this.player = this$0;
+    SourceTitleClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.view.View;
  * reaching private members only through the player's static accessors.
  */
 class SpeedPanelClickListener implements View.OnClickListener {
-    final com.ralsara.macmovie.widget.VodVideoPlayer val$this$0;
+    final com.ralsara.macmovie.widget.VodVideoPlayer player;
     
     SpeedPanelClickListener(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         super();
-        this.val$this$0 = player;
+        this.player = player;
     }
     
     public void onClick(android.view.View view) {
@@ -29,7 +29,7 @@ class SpeedPanelClickListener implements View.OnClickListener {
                 case 1163221766: {
                     // Visibility 0 is View.VISIBLE, so this shows the view returned by
                     // getRvSpeed.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvSpeed(this.val$this$0).setVisibility(0);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvSpeed(this.player).setVisibility(0);
                     s = "\u06d6\u06e5\u06da\u06d6\u06da\u06e1\u06d9\u06e8\u06d8\u06db\u06d8\u06d6\u06d8\u06eb\u06db\u06eb\u06d8\u06ec\u06e7\u06d9\u06d8\u06e0\u06e1\u06e6\u06d6\u06d8\u06e7\u06e0\u06d9\u06e2\u06e5\u06ec\u06df\u06e5\u06df\u06db\u06d6\u06d7\u06df\u06e8\u06d9\u06d9\u06d9\u06e8\u06d8\u06da\u06df\u06e4\u06e1\u06e1\u06db";
                     break;
                 }
@@ -38,7 +38,7 @@ class SpeedPanelClickListener implements View.OnClickListener {
                 }
                 case -1133398970: {
                     // Runs after the view is shown, so the routine sees it already visible.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.callRefreshSpeedPanel(this.val$this$0);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.callRefreshSpeedPanel(this.player);
                     s = "\u06e0\u06df\u06d8\u06d8\u06e6\u06df\u06e8\u06d8\u06e0\u06da\u06e1\u06d8\u06e6\u06da\u06ec\u06d7\u06da\u06d7\u06e6\u06e0\u06db\u06e0\u06e1\u06e4\u06e2\u06dc\u06d6\u06e4\u06e7\u06e8\u06e5\u06e7\u06e1";
                     break;
                 }

@@ -12,14 +12,14 @@ class StateListener implements GSYStateUiListener {
      * Set once in the constructor and never reassigned. Every action in onStateChanged targets
      * this player.
      */
-    final VodVideoPlayer outer;
+    final VodVideoPlayer player;
 
     StateListener(VodVideoPlayer player) {
-        this.outer = player;
+        this.player = player;
     }
 
     /**
-     * Only `state` and the outer player are read. `state` is compared with 0, 1, 2, 3, 6 and 7
+     * Only `state` and the player are read. `state` is compared with 0, 1, 2, 3, 6 and 7
      * inside nested checks, and the branch taken decides which stop, pause, start, visibility or
      * helper step runs. The return at case 1266895939 is the only exit; every other path assigns a
      * new stage and loops again.
@@ -28,7 +28,7 @@ class StateListener implements GSYStateUiListener {
     public void onStateChanged(int state) {
         // Flattened state machine: each stage string selects the next step by its hash
         String stage = "\u06e7\u06db\u06e6\u06d6\u06e1\u06d9\u06eb\u06e7\u06db\u06d8\u06d7\u06d9\u06d8\u06e5\u06e1\u06dc\u06e5\u06d7\u06ec\u06d8\u06d6\u06d8\u06e5\u06da\u06d6\u06d8\u06e8\u06da\u06e1\u06d8\u06d7\u06e8\u06ec\u06e4\u06e4\u06d6\u06da\u06e7\u06dc\u06d8\u06d9\u06ec\u06e1\u06d8\u06e5\u06e5\u06e8\u06e0\u06ec\u06d6\u06d8\u06d8\u06e7\u06ec";
-        // These three start null and are only ever set to this.outer. The steps that pass them to
+        // These three start null and are only ever set to this.player. The steps that pass them to
         // the player's helpers (cases -729846734, 1186780449 and 1395866242) rely on the assigning
         // stage having run earlier in the same call. If one of them ran first, it would pass null.
         VodVideoPlayer hidingPlayer = null;
@@ -48,7 +48,7 @@ class StateListener implements GSYStateUiListener {
                 stateSwitch: switch (stage.hashCode() ^ 0x314 ^ 0x26f ^ 0x1b4 ^ 0xbc9e4a56) {
                     case -2118942029:
                         // Stops the danmaku controller, then moves on to the next stage.
-                        VodVideoPlayer.getDanmakuPlayer(this.outer).stop();
+                        VodVideoPlayer.getDanmakuPlayer(this.player).stop();
                         stage = "\u06e0\u06da\u06d6\u06d8\u06e5\u06dc\u06d7\u06e6\u06e7\u06da\u06e0\u06df\u06da\u06e2\u06e2\u06d8\u06d8\u06ec\u06d8\u06e6\u06d8\u06db\u06d7\u06d6\u06db\u06e5\u06e2\u06e8\u06db\u06e5\u06d8\u06eb\u06d6\u06d9\u06db\u06ec\u06d8\u06db\u06e1\u06d8\u06d8\u06d9\u06ec\u06d8\u06ec\u06dc\u06e8\u06ec\u06e1\u06d8\u06d8\u06df\u06d8\u06e1\u06d6\u06db\u06e8\u06df\u06e5";
                         continue;
                     case -2052967136:
@@ -123,8 +123,8 @@ class StateListener implements GSYStateUiListener {
                         // The position is read from the GSY video manager at this step and passed
                         // directly to start. Nothing is cached across calls, so each call starts
                         // from whatever position the manager reports at that moment.
-                        VodVideoPlayer.getDanmakuPlayer(this.outer)
-                                .start(this.outer.getGSYVideoManager().getCurrentPosition());
+                        VodVideoPlayer.getDanmakuPlayer(this.player)
+                                .start(this.player.getGSYVideoManager().getCurrentPosition());
                         stage = "\u06d6\u06d6\u06e6\u06d8\u06eb\u06da\u06e8\u06ec\u06d8\u06e2\u06eb\u06d9\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06db\u06ec\u06d6\u06df\u06d6\u06e8\u06e8\u06e7\u06e6\u06d8\u06d7\u06d7\u06dc\u06e2\u06db\u06e5\u06d8\u06db\u06df\u06dc\u06d8\u06dc\u06e4\u06e5\u06d8\u06db\u06e5\u06d6\u06d8\u06d9\u06d7\u06d8";
                         continue;
                     case -1491059821:
@@ -148,9 +148,9 @@ class StateListener implements GSYStateUiListener {
                                                         continue inner;
                                                     case 1390502844:
                                                         // Unlike the other checks, this one tests a boolean
-                                                        // from getLockCurScreen on the outer player instead of
+                                                        // from getLockCurScreen on the player instead of
                                                         // `state`. A false result picks the first string.
-                                                        checkStage = !VodVideoPlayer.getLockCurScreen(this.outer)
+                                                        checkStage = !VodVideoPlayer.getLockCurScreen(this.player)
                                                                 ? "\u06e5\u06e2\u06ec\u06ec\u06eb\u06e8\u06e2\u06e7\u06d7\u06db\u06d7\u06d8\u06d8\u06e2\u06d8\u06d9\u06dc\u06e4\u06d7\u06e5\u06e2\u06e7\u06ec\u06e1\u06ec\u06db\u06e5\u06e0\u06d6\u06dc\u06e6"
                                                                 : "\u06df\u06e1\u06e7\u06e1\u06df\u06e5\u06d8\u06d7\u06dc\u06e7\u06d8\u06d7\u06dc\u06e1\u06eb\u06da\u06ec\u06e1\u06e2\u06e2\u06e2\u06d9\u06e5\u06d8\u06d8\u06e4\u06dc\u06d8\u06e8\u06d8\u06eb\u06e7\u06e0\u06e2\u06e5\u06e0\u06e2\u06e0\u06df\u06db\u06d9\u06db\u06e1\u06d6\u06e1";
                                                         continue;
@@ -178,13 +178,13 @@ class StateListener implements GSYStateUiListener {
                     case -1353198633:
                         // Must run before case -729846734, which hands hidingPlayer to callSetViewShowState
                         // and getLoadingProgressBar. Otherwise those calls receive null.
-                        hidingPlayer = this.outer;
+                        hidingPlayer = this.player;
                         stage = "\u06da\u06ec\u06ec\u06e6\u06ec\u06ec\u06d7\u06da\u06df\u06d6\u06e2\u06e8\u06e0\u06df\u06dc\u06e1\u06eb\u06d6\u06d8\u06d9\u06df\u06e1\u06e2\u06d9\u06dc\u06d8\u06e7\u06e6\u06eb\u06dc\u06df\u06eb\u06df\u06e5\u06dc\u06d8\u06e4\u06e0\u06d8\u06d8";
                         continue;
                     case -1319006147:
                         // Pauses the danmaku controller. Case 1035106158 makes the same call but continues to
                         // a different stage, so the two pause paths do not merge here.
-                        VodVideoPlayer.getDanmakuPlayer(this.outer).pause();
+                        VodVideoPlayer.getDanmakuPlayer(this.player).pause();
                         stage = "\u06da\u06da\u06d8\u06d8\u06e5\u06e6\u06d8\u06e5\u06da\u06d6\u06d8\u06e7\u06d7\u06e8\u06d8\u06d6\u06d7\u06e0\u06e7\u06e6\u06df\u06eb\u06e2\u06e0\u06ec\u06d9\u06e1\u06da\u06e4\u06e7\u06eb\u06d9\u06d8\u06d8\u06e4\u06da\u06e5\u06e8\u06e5\u06e5\u06d8";
                         continue;
                     case -1301189063:
@@ -237,11 +237,11 @@ class StateListener implements GSYStateUiListener {
                     case -879339925:
                         // Shows the error view. The values 0 and 4 used with setVisibility here match
                         // Android's View.VISIBLE and View.INVISIBLE.
-                        VodVideoPlayer.getLlError(this.outer).setVisibility(0);
+                        VodVideoPlayer.getLlError(this.player).setVisibility(0);
                         stage = "\u06e1\u06e4\u06d8\u06d8\u06db\u06d6\u06db\u06d6\u06e0\u06d6\u06e4\u06e5\u06d8\u06d8\u06e5\u06d9\u06d8\u06e8\u06e5\u06e8\u06d8\u06e7\u06e2\u06dc\u06d8\u06da\u06e4\u06e0\u06db\u06eb\u06e1\u06d8\u06dc\u06e5\u06ec";
                         continue;
                     case -729846734:
-                        // hidingPlayer is this.outer at this point, assigned in case -1353198633.
+                        // hidingPlayer is this.player at this point, assigned in case -1353198633.
                         // The value read by getLoadingProgressBar is passed back to
                         // callSetViewShowState together with 4.
                         VodVideoPlayer.callSetViewShowState(hidingPlayer, VodVideoPlayer.getLoadingProgressBar(hidingPlayer), 4);
@@ -298,18 +298,18 @@ class StateListener implements GSYStateUiListener {
                     case -485795465:
                         // Hides the error view. Cases 1053838103 and 1796064169 do the same, but each
                         // continues to its own stage.
-                        VodVideoPlayer.getLlError(this.outer).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.player).setVisibility(4);
                         stage = "\u06e6\u06e2\u06e2\u06db\u06e6\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06d9\u06df\u06e2\u06d7\u06e5\u06e2\u06e2\u06d7\u06da\u06d7\u06e1\u06e7\u06e5\u06e0\u06df\u06d9\u06e1\u06db\u06dc\u06d8\u06e6\u06eb\u06df\u06e1\u06eb\u06e7\u06d8\u06d8\u06e7\u06d8\u06e1\u06e8\u06e1\u06d8";
                         continue;
                     case -423912355:
                         // Must run before case 1186780449, which passes otherHidingPlayer to
                         // getStartButton and callSetViewShowState.
-                        otherHidingPlayer = this.outer;
+                        otherHidingPlayer = this.player;
                         stage = "\u06e0\u06d7\u06dc\u06d8\u06d6\u06e1\u06df\u06d7\u06da\u06d9\u06e5\u06e4\u06ec\u06e8\u06e5\u06ec\u06e7\u06e7\u06e6\u06d9\u06e7\u06ec\u06e5\u06d8\u06e1\u06d8\u06d8\u06d9\u06e6\u06e2\u06d8\u06e8\u06eb\u06d6\u06db\u06e2\u06d8\u06d8";
                         continue;
                     case -401632796:
                         {
-                            this.outer.getGSYVideoManager().getCurrentPosition();
+                            this.player.getGSYVideoManager().getCurrentPosition();
                             stage = "\u06e1\u06d6\u06dc\u06d8\u06e4\u06da\u06e2\u06e2\u06d7\u06d6\u06d8\u06e6\u06d6\u06dc\u06d8\u06e2\u06d9\u06eb\u06e2\u06e1\u06e1\u06e5\u06d9\u06e5\u06e0\u06e4\u06db\u06db\u06eb\u06eb\u06dc\u06d7\u06d7\u06dc\u06e1\u06e1\u06d8\u06db\u06d7\u06e1\u06d8";
                             continue;
                         }
@@ -451,15 +451,15 @@ class StateListener implements GSYStateUiListener {
                         // post-switch assignment as break stateSwitch.
                         break;
                     case 1035106158:
-                        VodVideoPlayer.getDanmakuPlayer(this.outer).pause();
+                        VodVideoPlayer.getDanmakuPlayer(this.player).pause();
                         stage = "\u06da\u06d6\u06df\u06e8\u06e2\u06eb\u06db\u06eb\u06da\u06e2\u06e7\u06e4\u06db\u06eb\u06e6\u06d8\u06e7\u06d8\u06eb\u06e1\u06e2\u06e6\u06e1\u06e0\u06dc\u06ec\u06dc\u06d6\u06d8\u06d6\u06e4\u06d8\u06d9\u06d9\u06e2\u06e0\u06e7\u06e4\u06d9\u06d7\u06e8\u06d6\u06e4\u06d8\u06d8";
                         continue;
                     case 1053838103:
-                        VodVideoPlayer.getLlError(this.outer).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.player).setVisibility(4);
                         stage = "\u06df\u06eb\u06e1\u06d8\u06e0\u06d8\u06e4\u06ec\u06e1\u06e4\u06e1\u06dc\u06d8\u06d6\u06d9\u06d6\u06d8\u06da\u06d7\u06e0\u06db\u06e1\u06da\u06e4\u06d8\u06e0\u06e4\u06db\u06e7\u06da\u06e2\u06e7\u06ec\u06d6\u06e0\u06dc\u06eb\u06e1\u06d8";
                         continue;
                     case 1186780449:
-                        // otherHidingPlayer was set to this.outer in case -423912355. The value
+                        // otherHidingPlayer was set to this.player in case -423912355. The value
                         // from getStartButton goes back into callSetViewShowState together with 4.
                         VodVideoPlayer.callSetViewShowState(otherHidingPlayer, VodVideoPlayer.getStartButton(otherHidingPlayer), 4);
                         stage = "\u06e0\u06da\u06e1\u06d8\u06dc\u06d8\u06e1\u06e4\u06df\u06e5\u06d8\u06e2\u06e0\u06dc\u06d8\u06e1\u06d8\u06e4\u06ec\u06e2\u06d9\u06e4\u06e5\u06e5\u06e7\u06d8\u06e6\u06d6\u06e7\u06d8\u06df\u06e0\u06e5";
@@ -519,7 +519,7 @@ class StateListener implements GSYStateUiListener {
                             }
                         }
                     case 1796064169:
-                        VodVideoPlayer.getLlError(this.outer).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.player).setVisibility(4);
                         stage = "\u06e0\u06e5\u06d8\u06d8\u06d8\u06e2\u06df\u06e7\u06eb\u06e8\u06d8\u06eb\u06e5\u06da\u06e8\u06eb\u06e4\u06d6\u06e7\u06dc\u06eb\u06d8\u06da\u06e8\u06d6\u06eb\u06ec\u06eb\u06d8\u06e4\u06e6\u06e7\u06d8\u06da\u06da\u06e0\u06da\u06d8\u06dc\u06d8\u06e5\u06e6\u06e4\u06d6\u06ec\u06df";
                         continue;
                     case 1871396468:
@@ -528,7 +528,7 @@ class StateListener implements GSYStateUiListener {
                     case 2048873783:
                         // Must run before case 1395866242, which passes showingPlayer to
                         // getStartButton and callSetViewShowState.
-                        showingPlayer = this.outer;
+                        showingPlayer = this.player;
                         stage = "\u06ec\u06e1\u06dc\u06d8\u06dc\u06e0\u06db\u06ec\u06d9\u06e7\u06df\u06dc\u06e8\u06ec\u06db\u06d8\u06d8\u06d8\u06e6\u06da\u06e6\u06da\u06da\u06d6\u06d6\u06e5\u06e0\u06e0\u06dc\u06e5\u06e6\u06e8\u06e2\u06d6\u06d8\u06ec\u06e8\u06eb";
                         continue;
                     default:

@@ -15,8 +15,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer this$0) {
-        this.player = this$0;
+    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     /**
