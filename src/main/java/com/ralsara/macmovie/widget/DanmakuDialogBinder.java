@@ -30,9 +30,9 @@ class DanmakuDialogBinder extends OnBindView<BottomDialog> {
 
     @Override
     public void onBind(BottomDialog dialog, View v) {
-        RecyclerView rv_color = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        EditText et_msg = (EditText) v.findViewById(R.id.et_danmu);
-        TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
+        RecyclerView rv_color = v.findViewById(R.id.rv_danmu_color);
+        EditText et_msg = v.findViewById(R.id.et_danmu);
+        TextView tv_send = v.findViewById(R.id.tv_send);
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
         adapter.setOnItemClickListener(new DanmakuColorClickListener(this, colorList, adapter));

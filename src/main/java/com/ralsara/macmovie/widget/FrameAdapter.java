@@ -26,8 +26,8 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseviewholder, FrameBean framebean) {
-        LinearLayout linearlayout = (LinearLayout) baseviewholder.findView(R.id.ll_speed);
-        TextView textview = (TextView) baseviewholder.findView(R.id.tv_speed);
+        LinearLayout linearlayout = baseviewholder.findView(R.id.ll_speed);
+        TextView textview = baseviewholder.findView(R.id.tv_speed);
         textview.setText(framebean.getFrameText());
         // Layout position is used, so the highlight follows where the row is currently drawn
         // rather than its index in the data list.

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -119,7 +118,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     // The views are looked up once per bind and kept in locals; the steps that
                     // style them run only after these lookups, otherwise the locals would still be
                     // null.
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     str = "\u06e6\u06da\u06d6\u06e0\u06e7\u06e5\u06d8\u06d6\u06e8\u06e1\u06d8\u06d8\u06e0\u06e1\u06e8\u06eb\u06da\u06db\u06d8\u06e1\u06d6\u06e4\u06d9\u06e8\u06d7\u06e2\u06d9\u06dc\u06e8\u06d8\u06da\u06e8\u06e8\u06ec\u06df\u06dc\u06d8\u06e8\u06e1\u06e7";
                     break;
                 case -752558483:
@@ -134,7 +133,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                 case -27248148:
                     // Episode count label; get(position) throws if the player's list is shorter
                     // than the adapter data, so both lists must be kept the same size.
-                    tvUrl.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getPlayListSources(this.player).get(position)).getUrlCount() + "\u96c6");
+                    tvUrl.setText("\u5171" + VodVideoPlayer.getPlayListSources(this.player).get(position).getUrlCount() + "\u96c6");
                     str = "\u06dc\u06d9\u06e4\u06dc\u06e6\u06d8\u06e0\u06e7\u06ec\u06dc\u06df\u06e1\u06d8\u06df\u06e1\u06e7\u06d8\u06e4\u06e6\u06da\u06d7\u06e1\u06ec\u06dc\u06e6\u06d8\u06eb\u06e5\u06dc\u06e0\u06dc\u06e1\u06e1\u06e7\u06db\u06d7\u06d8\u06e7\u06d8";
                     break;
                 case 224452143:
@@ -155,7 +154,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     break;
                 case 1464204223: {
                     // The row container is looked up but not used further in this method.
-                    LinearLayout layout = (LinearLayout) helper.findView(R.id.ll_source);
+                    LinearLayout layout = helper.findView(R.id.ll_source);
                     str = "\u06db\u06e7\u06e8\u06e4\u06ec\u06d8\u06d8\u06d6\u06da\u06d9\u06db\u06df\u06dc\u06e7\u06da\u06e1\u06d9\u06eb\u06e6\u06db\u06ec\u06e6\u06e0\u06e1\u06e7\u06d8\u06ec\u06e6\u06df\u06da\u06e1\u06d6\u06e6\u06e8\u06db\u06ec\u06eb\u06dc\u06dc\u06d8\u06ec\u06eb\u06e8\u06d8";
                     continue;
                 }
@@ -165,7 +164,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                 case 1793450046:
                     // Title view for the source name; it must be found before the text and color
                     // steps that dereference it.
-                    tvTitle = (TextView) helper.findView(R.id.tv_source);
+                    tvTitle = helper.findView(R.id.tv_source);
                     str = "\u06e0\u06d6\u06dc\u06da\u06d7\u06e1\u06ec\u06e4\u06dc\u06d8\u06e1\u06d6\u06e0\u06d9\u06e6\u06df\u06e2\u06eb\u06d6\u06eb\u06e4\u06e5\u06e5\u06e6\u06d8\u06e2\u06db\u06e4\u06e8\u06e8\u06e7";
                     break;
                 default:

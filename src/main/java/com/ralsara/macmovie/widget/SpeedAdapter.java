@@ -60,7 +60,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                     value = "\u06d9\u06e8\u06e0\u06db\u06d8\u06dc\u06eb\u06dc\u06d9\u06e8\u06ec\u06e5\u06d8\u06dc\u06e4\u06da\u06db\u06e0\u06e5\u06eb\u06e2\u06e5\u06ec\u06df\u06e1\u06d8\u06d6\u06e6\u06d7\u06d8\u06ec\u06d7\u06eb\u06da\u06e0\u06e5\u06e1";
                     break;
                 case -1735894804: {
-                    TextView finalTvSpeed = (TextView) holder.findView(R.id.tv_long_speed);
+                    TextView finalTvSpeed = holder.findView(R.id.tv_long_speed);
                     value = "\u06d8\u06dc\u06d9\u06e1\u06ec\u06df\u06da\u06d6\u06e1\u06d8\u06ec\u06d7\u06eb\u06ec\u06dc\u06e8\u06db\u06e7\u06e8\u06e0\u06dc\u06e8\u06d8\u06d6\u06d8\u06e5\u06db\u06d8\u06e5\u06df\u06dc\u06e2\u06e8\u06ec\u06d8\u06e4\u06e5\u06ec\u06dc\u06e8\u06d6";
                     break;
                 }
@@ -116,11 +116,11 @@ class SpeedAdapter extends BaseQuickAdapter {
                 case -789207448:
                     // Looked up once per bind and reused by the text and colour steps that follow.
                     // A layout without tv_speed would leave this null and break those steps.
-                    tvSpeed = (TextView) holder.findView(R.id.tv_speed);
+                    tvSpeed = holder.findView(R.id.tv_speed);
                     value = "\u06e5\u06e8\u06db\u06e1\u06eb\u06e0\u06e1\u06e0\u06eb\u06db\u06e4\u06e1\u06d6\u06eb\u06e1\u06d8\u06e5\u06d6\u06e1\u06e7\u06e7\u06da\u06eb\u06e8\u06e7\u06d8\u06d9\u06db\u06e2\u06d9\u06e1\u06e2\u06e0\u06e2\u06e8\u06d9\u06db\u06d7\u06e6\u06e1\u06e7\u06e0\u06d8\u06e7\u06d8";
                     break;
                 case -145653405: {
-                    LinearLayout lLSpeed = (LinearLayout) holder.findView(R.id.ll_speed);
+                    LinearLayout lLSpeed = holder.findView(R.id.ll_speed);
                     value = "\u06e5\u06dc\u06e5\u06d7\u06d8\u06df\u06e1\u06da\u06d8\u06d6\u06d8\u06e7\u06eb\u06dc\u06e6\u06d8\u06e4\u06d6\u06eb\u06dc\u06db\u06e5\u06df\u06df\u06db\u06e6\u06e2\u06e5\u06e2\u06d7\u06d9\u06e7\u06d6\u06d9\u06e0\u06d9\u06e2\u06d8\u06db\u06d6\u06d8\u06d8\u06e0\u06ec\u06db\u06e5\u06d8\u06e6\u06d6\u06e0";
                     break;
                 }

@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
 /**
@@ -51,9 +50,9 @@ class VodItemChildClickListener implements OnItemChildClickListener {
                     state = "\u06d8\u06e5\u06dc\u06d8\u06eb\u06e6\u06ec\u06e1\u06e5\u06e6\u06e1\u06db\u06d8\u06e5\u06e0\u06df\u06e6\u06ec\u06dc\u06d8\u06e1\u06d6\u06e6\u06ec\u06e8\u06df\u06d9\u06d6\u06ec\u06e5\u06dc\u06db\u06e7\u06e8\u06d6\u06da\u06e8\u06d6\u06d8\u06dc\u06df\u06d8\u06d8\u06e2\u06d9\u06e8\u06d8\u06d7\u06db\u06e8\u06e7\u06e2\u06e1\u06d8\u06d6\u06e5\u06db\u06e7\u06e7\u06d9";
                     continue;
                 case 1016979477:
-                    // The cast assumes every element of the player's list is a SpeedBean; position
-                    // must lie inside that list or get throws IndexOutOfBoundsException.
-                    speed = ((SpeedBean) VodVideoPlayer.getSpeedList(this.player).get(position)).getSpeedValue();
+                    // Reads the tapped row's speed from the player's list; position must lie inside
+                    // that list or get throws IndexOutOfBoundsException.
+                    speed = VodVideoPlayer.getSpeedList(this.player).get(position).getSpeedValue();
                     state = "\u06e2\u06dc\u06d9\u06d7\u06e2\u06ec\u06d6\u06d6\u06d6\u06eb\u06df\u06e6\u06dc\u06e8\u06e8\u06d8\u06eb\u06e8\u06d8\u06da\u06d7\u06e2\u06db\u06e6\u06e6\u06e6\u06d8\u06e8\u06e6\u06e5\u06da\u06ec\u06e4\u06e8\u06e5\u06e7\u06df\u06ec\u06e6\u06e1";
                     continue;
                 case 1080151457:
