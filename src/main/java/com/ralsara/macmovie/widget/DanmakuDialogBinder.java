@@ -36,9 +36,8 @@ class DanmakuDialogBinder extends OnBindView<BottomDialog> {
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
         adapter.setOnItemClickListener(new DanmakuColorClickListener(this, colorList, adapter));
-        // The literal 0 is LinearLayoutManager.HORIZONTAL, so the colour choices scroll in a
-        // single row, not reversed.
-        rv_color.setLayoutManager(new LinearLayoutManager(this.clickListener.context, 0, false));
+        // The colour choices scroll in a single horizontal row, not reversed.
+        rv_color.setLayoutManager(new LinearLayoutManager(this.clickListener.context, LinearLayoutManager.HORIZONTAL, false));
         rv_color.setAdapter(adapter);
         // The focus work on the message field runs 100 ms after binding, once the view is
         // attached, not synchronously inside onBind.

@@ -1,5 +1,9 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+
 /**
  * Runnable that shows or hides the danmaku view and can restart the danmaku player at the video
  * position.
@@ -42,15 +46,16 @@ class DanmakuVisibilityTask implements Runnable {
                                 continue;
                             case 1308789030: {
                                 String check = "\u06eb\u06e7\u06db\u06df\u06d6\u06dc\u06d8\u06e0\u06d9\u06e1\u06d8\u06e2\u06d6\u06e2\u06ec\u06e1\u06d7\u06e5\u06e2\u06e2\u06df\u06d7\u06e5\u06d8\u06df\u06d6\u06d8\u06e5\u06d6\u06ec\u06e8\u06e1\u06e7\u06e5\u06e1\u06d8\u06df\u06e4\u06dc\u06d8";
-                                // The branch depends only on getCurrentState() == 2. Each outcome
-                                // reaches an inner case that reassigns str and jumps back to l2.
+                                // The branch depends only on whether the player is playing. Each
+                                // outcome reaches an inner case that reassigns str and jumps back
+                                // to l2.
                                 while (true) {
                                     switch (check.hashCode() ^ 0x6575e75e) {
                                         case -1653012099:
                                             // The play state is read at this moment, so a change
                                             // after this point does not affect the branch already
                                             // taken.
-                                            check = videoPlayer.getCurrentState() == 2
+                                            check = videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING
                                                     ? "\u06e2\u06dc\u06df\u06e5\u06e8\u06e4\u06e4\u06db\u06e8\u06db\u06da\u06e5\u06d8\u06d9\u06db\u06e6\u06df\u06e6\u06d9\u06ec\u06db\u06eb\u06e6\u06dc\u06d8\u06e0\u06d8\u06d7\u06d9\u06eb\u06e5\u06da\u06d8\u06d8\u06d6\u06e5\u06e0"
                                                     : "\u06e2\u06e6\u06e0\u06eb\u06eb\u06e2\u06e8\u06d8\u06e8\u06d8\u06e1\u06e5\u06e8\u06d8\u06d7\u06ec\u06e0\u06d9\u06da\u06d8\u06d8\u06d9\u06df\u06e7\u06e5\u06e6\u06db\u06d8\u06e4\u06d6\u06e8\u06e0\u06df\u06e7\u06dc\u06eb\u06df\u06e8\u06db\u06d9\u06eb\u06e4\u06da\u06e8\u06e2\u06e7\u06e7\u06e4\u06e5\u06d7\u06e7\u06e4\u06e2\u06d6\u06e0\u06e1\u06d6";
                                             continue;
@@ -128,11 +133,11 @@ class DanmakuVisibilityTask implements Runnable {
                         }
                     }
                 }
-                // View.VISIBLE is 0. The view is made visible before the machine moves on, so the
+                // The view is made visible before the machine moves on, so the
                 // next step sees it already shown.
                 case -68406262:
                     // VISIBLE
-                    videoPlayer.getByteDanmakuView().setVisibility(0);
+                    videoPlayer.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06df\u06e0\u06ec\u06e2\u06d9\u06d6\u06d8\u06d9\u06e5\u06d7\u06d6\u06e0\u06e1\u06d8\u06e7\u06e8\u06e7\u06d8\u06ec\u06da\u06e1\u06d8\u06d9\u06d8\u06d7\u06e6\u06d7\u06dc\u06db\u06e0\u06db\u06e1\u06e4\u06e1\u06db\u06db\u06dc\u06e0\u06e8\u06d7\u06da\u06ec\u06d8\u06d7\u06db\u06db";
                     continue;
                 case 48386097:
@@ -144,11 +149,11 @@ class DanmakuVisibilityTask implements Runnable {
                     videoPlayer.danmakuPlayer.start(videoPlayer.getGSYVideoManager().getCurrentPosition());
                     state = "\u06d7\u06e1\u06e7\u06d8\u06e0\u06db\u06da\u06e5\u06db\u06d8\u06e5\u06dc\u06d8\u06d8\u06d6\u06d8\u06d7\u06e4\u06e6\u06e4\u06da\u06e4\u06dc\u06d9\u06e6\u06e6\u06e4\u06d6\u06d8\u06e6\u06e5\u06e1\u06d8\u06d7\u06e5\u06e1\u06d8\u06d9\u06e2\u06d6\u06e1\u06d7\u06e8\u06e7\u06df";
                     continue;
-                // View.INVISIBLE is 4. The view keeps its layout space, so hiding danmaku does not
+                // INVISIBLE: the view keeps its layout space, so hiding danmaku does not
                 // shift the surrounding layout.
                 case 1396153703:
                     // INVISIBLE
-                    videoPlayer.getByteDanmakuView().setVisibility(4);
+                    videoPlayer.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06db\u06da\u06ec\u06e4\u06e7\u06e5\u06d8\u06da\u06e7\u06db\u06ec\u06db\u06e0\u06dc\u06d8\u06e0\u06da\u06e6\u06d8\u06e0\u06da\u06d9\u06ec\u06e7\u06e7\u06e7\u06ec\u06da\u06e8\u06d6\u06db\u06db\u06db\u06e1\u06e4\u06da";
                     continue;
                 // An unmatched key repeats the same dispatch indefinitely, because the state is

@@ -35,9 +35,9 @@ class EpisodeItemClickListener implements OnItemClickListener {
             // constant therefore reroutes or stalls the flow.
             switch ((((str.hashCode() ^ 46) ^ 662) ^ 556) ^ 880708327) {
                 case -1708036504:
-                    // 4 is View.INVISIBLE, so the view keeps its layout space and neighbouring
+                    // INVISIBLE, so the view keeps its layout space and neighbouring
                     // views do not shift.
-                    VodVideoPlayer.getRvEpisode(this.player).setVisibility(4);
+                    VodVideoPlayer.getRvEpisode(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d9\u06e7\u06d7\u06da\u06e8\u06e5\u06e8\u06df\u06da\u06dc\u06e1\u06e8\u06e7\u06e6\u06e4\u06d7\u06e8\u06d6\u06d8\u06e1\u06db\u06dc\u06ec\u06e7\u06db\u06e7\u06d7\u06d9\u06d7\u06e7\u06e0\u06da\u06dc\u06dc\u06d8\u06e4\u06da\u06e1\u06e8\u06e0\u06e2\u06e5\u06d9\u06eb\u06d9\u06da\u06d8\u06e8\u06d8";
                     break;
                 case -685117139:

@@ -19,8 +19,8 @@ class FrameItemClickListener implements OnItemClickListener {
     public void onItemClick(BaseQuickAdapter<?, ?> basequickadapter, View view, int i) {
         // hand the clicked position to the player, then hide the panel
         VodVideoPlayer.callChangeFrame(player, i);
-        // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike GONE.
-        VodVideoPlayer.getRvFrame(player).setVisibility(4);
+        // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+        VodVideoPlayer.getRvFrame(player).setVisibility(View.INVISIBLE);
     }
 
 }

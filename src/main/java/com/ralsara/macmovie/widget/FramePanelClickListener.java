@@ -26,9 +26,9 @@ class FramePanelClickListener implements View.OnClickListener {
                     return;
                 }
                 case 1392142308: {
-                    // Visibility 0 is View.VISIBLE; this is the one side effect before the walk
+                    // Showing the panel is the one side effect before the walk
                     // reaches the returning case.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvFrame(this.player).setVisibility(0);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvFrame(this.player).setVisibility(View.VISIBLE);
                     s = "\u06d6\u06d7\u06e8\u06d8\u06db\u06e1\u06e6\u06e6\u06d9\u06e2\u06dc\u06e6\u06eb\u06e1\u06e5\u06eb\u06d7\u06ec\u06d6\u06db\u06dc\u06d6\u06e5\u06ec\u06e8\u06d8\u06d7\u06e5\u06d7\u06d8\u06e0\u06eb\u06e1\u06dc\u06d8\u06da\u06e8\u06e4\u06e5\u06dc\u06e1\u06d8\u06e5\u06db\u06d6\u06ec\u06e4\u06e8\u06d8\u06ec\u06e7\u06df";
                     break;
                 }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -48,7 +49,7 @@ class ShowDanmakuInputRunnable implements Runnable {
         case -1438938114: {
           // Uses the application context from Utils, so it does not depend on the activity that
           // owns the field.
-          manager = (InputMethodManager)(Utils.getApp().getSystemService("input_method"));
+          manager = (InputMethodManager)(Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE));
           state = "\u06e2\u06ec\u06ec\u06d6\u06e4\u06e6\u06d9\u06e0\u06e4\u06db\u06ec\u06e1\u06d8\u06e7\u06db\u06dc\u06d8\u06ec\u06d8\u06db\u06e8\u06d7\u06dc\u06d8\u06da\u06e2\u06da\u06db\u06ec\u06e6\u06e4\u06e1\u06e6\u06d8\u06e4\u06d9\u06d6\u06d8\u06da\u06d7\u06e6\u06d7\u06e0\u06d7\u06d9\u06e8\u06d9\u06df\u06e2\u06d6\u06ec\u06e8\u06d7\u06da\u06e4\u06d6\u06d6\u06e8\u06e1\u06d8";
           continue;
         }

@@ -39,9 +39,8 @@ class SourceTitleClickListener implements View.OnClickListener {
                     str = "\u06d8\u06d7\u06e1\u06dc\u06eb\u06e2\u06df\u06e2\u06ec\u06d9\u06e4\u06e1\u06d6\u06db\u06da\u06ec\u06e5\u06d8\u06e7\u06e2\u06e4\u06e2\u06e2\u06d8\u06d8\u06d6\u06d6\u06e0\u06dc\u06e5\u06df\u06e4\u06d8\u06d8\u06d9\u06eb\u06e8\u06e5\u06e1\u06d8\u06e7\u06e1\u06e7";
                     break;
                 case 443751957:
-                    // Integer 0 is View.VISIBLE, which makes the player's content list visible
-                    // again.
-                    this.player.contentRv.setVisibility(0);
+                    // Makes the player's content list visible again.
+                    this.player.contentRv.setVisibility(View.VISIBLE);
                     str = "\u06e8\u06d6\u06eb\u06e5\u06e5\u06dc\u06dc\u06e0\u06e5\u06d8\u06eb\u06da\u06eb\u06e7\u06e0\u06d8\u06d8\u06eb\u06db\u06dc\u06db\u06e6\u06e6\u06d8\u06e6\u06e0\u06e5\u06d8\u06db\u06e2\u06e0\u06da\u06eb\u06e1\u06d8\u06eb\u06d7\u06e1\u06d8\u06e8\u06d9\u06da\u06e6\u06e1\u06d8\u06e1\u06d7\u06e1\u06e2\u06d8\u06eb\u06e2\u06dc\u06e6";
                     break;
                 // An unmatched hash leaves the state unchanged, so this step would repeat unless

@@ -27,9 +27,8 @@ class SpeedPanelClickListener implements View.OnClickListener {
                     break;
                 }
                 case 1163221766: {
-                    // Visibility 0 is View.VISIBLE, so this shows the view returned by
-                    // getRvSpeed.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvSpeed(this.player).setVisibility(0);
+                    // Shows the view returned by getRvSpeed.
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getRvSpeed(this.player).setVisibility(View.VISIBLE);
                     s = "\u06d6\u06e5\u06da\u06d6\u06da\u06e1\u06d9\u06e8\u06d8\u06db\u06d8\u06d6\u06d8\u06eb\u06db\u06eb\u06d8\u06ec\u06e7\u06d9\u06d8\u06e0\u06e1\u06e6\u06d6\u06d8\u06e7\u06e0\u06d9\u06e2\u06e5\u06ec\u06df\u06e5\u06df\u06db\u06d6\u06d7\u06df\u06e8\u06d9\u06d9\u06d9\u06e8\u06d8\u06da\u06df\u06e4\u06e1\u06e1\u06db";
                     break;
                 }

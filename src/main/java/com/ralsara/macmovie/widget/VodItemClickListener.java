@@ -27,9 +27,9 @@ class VodItemClickListener implements OnItemClickListener {
             // changing any constant or string breaks every transition.
             switch (state.hashCode() ^ 0x2fa ^ 0x1b7 ^ 0x27f ^ 0x8b864f32) {
                 case -1894091333:
-                    // 4 is View.INVISIBLE, so the view keeps its layout space while hidden instead
+                    // INVISIBLE, so the view keeps its layout space while hidden instead
                     // of collapsing as it would with GONE.
-                    VodVideoPlayer.getRvSpeed(this.player).setVisibility(4);
+                    VodVideoPlayer.getRvSpeed(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06df\u06e5\u06d8\u06eb\u06e8\u06e0\u06eb\u06db\u06e6\u06ec\u06e6\u06e1\u06d9\u06e0\u06e2\u06e7\u06e1\u06e8\u06e7\u06e0\u06d8\u06d8\u06d6\u06d9\u06d7\u06d8\u06d6\u06d8\u06d8\u06e4\u06d9\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06df\u06e1\u06e4\u06d7\u06eb\u06db\u06d7\u06e4\u06e8\u06e4\u06d7\u06e5\u06e5\u06e4\u06e0\u06e4\u06d8\u06d9\u06e8";
                     continue;
                 case -713073937:

@@ -105,9 +105,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     str = "\u06e4\u06eb\u06e2\u06d9\u06eb\u06e8\u06df\u06db\u06e8\u06d8\u06e7\u06d9\u06d9\u06d8\u06d8\u06e1\u06d8\u06d7\u06d9\u06df\u06e4\u06e0\u06dc\u06d7\u06e6\u06e0\u06e5\u06df\u06e8\u06d8\u06e5\u06dc\u06e7\u06e4\u06df\u06ec\u06e1\u06da\u06d8\u06e0\u06eb\u06e1\u06d8\u06da\u06e7\u06e8\u06d8";
                     break;
                 case 267533641:
-                    // Integer 4 is View.INVISIBLE. The list is hidden but still keeps its layout
+                    // INVISIBLE: the list is hidden but still keeps its layout
                     // space.
-                    this.player.contentRv.setVisibility(4);
+                    this.player.contentRv.setVisibility(View.INVISIBLE);
                     str = "\u06ec\u06e5\u06dc\u06d9\u06da\u06e2\u06e6\u06dc\u06dc\u06d8\u06dc\u06d9\u06e7\u06da\u06e8\u06e1\u06d8\u06e7\u06d7\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06d8\u06e5\u06e7\u06d8\u06e6\u06df\u06d8\u06d8";
                     break;
                 case 935981431:

@@ -37,8 +37,8 @@ class WaterDropHeaderAnimListener extends AnimatorListenerAdapter {
                     continue;
                 }
                 case 662798130: {
-                    // Value 8 is View.GONE, which hides the drop view and frees its layout space.
-                    this.dropView.setVisibility(8);
+                    // GONE hides the drop view and frees its layout space.
+                    this.dropView.setVisibility(View.GONE);
                     s = "\u06e2\u06ec\u06e6\u06eb\u06d9\u06e5\u06e0\u06db\u06d9\u06d7\u06d7\u06e1\u06e2\u06d7\u06e4\u06e4\u06d9\u06d6\u06d8\u06e8\u06e2\u06e1\u06e6\u06e1\u06df\u06e4\u06eb\u06e5\u06d8\u06eb\u06df\u06d6\u06d8\u06d7\u06e6\u06e5\u06d8\u06da\u06d9\u06d6";
                     continue;
                 }
