@@ -1,6 +1,9 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 /**
  * Listener bound to one VodVideoPlayer. It turns each state code it receives into calls on that
@@ -19,10 +22,10 @@ class StateListener implements GSYStateUiListener {
     }
 
     /**
-     * Only `state` and the player are read. `state` is compared with 0, 1, 2, 3, 6 and 7
-     * inside nested checks, and the branch taken decides which stop, pause, start, visibility or
-     * helper step runs. The return at case 1266895939 is the only exit; every other path assigns a
-     * new stage and loops again.
+     * Only `state` and the player are read. `state` is compared with the GSYVideoView
+     * CURRENT_STATE_* codes inside nested checks, and the branch taken decides which stop, pause,
+     * start, visibility or helper step runs. The return at case 1266895939 is the only exit; every
+     * other path assigns a new stage and loops again.
      */
     @Override
     public void onStateChanged(int state) {
@@ -84,10 +87,10 @@ class StateListener implements GSYStateUiListener {
                                                         checkStage = "\u06db\u06eb\u06e1\u06e0\u06e4\u06e5\u06d8\u06e6\u06d8\u06d8\u06e5\u06d9\u06e4\u06ec\u06dc\u06eb\u06d7\u06e8\u06e1\u06d6\u06d8\u06dc\u06e6\u06e1\u06d8\u06e1\u06eb\u06e4\u06da\u06d9\u06e0\u06e7\u06d7\u06dc\u06d6\u06e5\u06e7";
                                                         continue;
                                                     case 1920074608:
-                                                        // Only a state of exactly 7 takes the first string.
+                                                        // Only CURRENT_STATE_ERROR takes the first string.
                                                         // Every other value, including negative or unknown
                                                         // codes, takes the second.
-                                                        checkStage = state == 7
+                                                        checkStage = state == GSYVideoView.CURRENT_STATE_ERROR
                                                                 ? "\u06e5\u06e5\u06d7\u06e0\u06e1\u06e7\u06d6\u06d8\u06ec\u06d6\u06e1\u06ec\u06d7\u06e6\u06d8\u06dc\u06e6\u06ec\u06d7\u06e6\u06e4\u06d6\u06e5\u06d6\u06e6\u06e5\u06db\u06d7\u06e7\u06db\u06d9\u06e8\u06e2\u06e4\u06e2\u06e1\u06d8\u06db\u06d7\u06dc\u06e2\u06e5\u06d7\u06db\u06d7\u06df\u06e5\u06d7\u06dc\u06d8"
                                                                 : "\u06e7\u06dc\u06df\u06da\u06d7\u06eb\u06df\u06d9\u06d7\u06da\u06e2\u06e8\u06e8\u06d6\u06d9\u06dc\u06dc\u06eb\u06e5\u06d8\u06d8\u06e4\u06db\u06e5\u06da\u06e2\u06e6\u06d9\u06e2\u06e1\u06d6\u06e1\u06e1\u06df\u06dc\u06db";
                                                         continue;
@@ -204,8 +207,8 @@ class StateListener implements GSYStateUiListener {
                                                         checkStage = "\u06e1\u06e1\u06df\u06d9\u06d7\u06e7\u06e0\u06e5\u06e0\u06e5\u06d6\u06e1\u06d8\u06dc\u06d7\u06e2\u06db\u06e0\u06d6\u06d8\u06e4\u06e0\u06d8\u06e0\u06d8\u06db\u06d9\u06db\u06e4\u06e7\u06dc\u06d8\u06dc\u06e5\u06ec\u06e8\u06d8\u06e5";
                                                         continue;
                                                     case 1361924617:
-                                                        // Only a state of exactly 2 takes the first string.
-                                                        checkStage = state == 2
+                                                        // Only CURRENT_STATE_PLAYING takes the first string.
+                                                        checkStage = state == GSYVideoView.CURRENT_STATE_PLAYING
                                                                 ? "\u06e4\u06d8\u06dc\u06df\u06d8\u06e1\u06e8\u06e6\u06eb\u06d9\u06d8\u06e7\u06d8\u06da\u06da\u06d9\u06e1\u06e7\u06d9\u06e0\u06df\u06e8\u06d8\u06df\u06da\u06eb\u06dc\u06e2\u06e8\u06d8\u06eb\u06d6\u06dc\u06e2\u06e6\u06d8\u06e2\u06e7\u06e7\u06db\u06d8\u06da\u06d8\u06e7\u06da\u06d7\u06dc\u06eb\u06e7\u06dc\u06dc"
                                                                 : "\u06d6\u06eb\u06e5\u06d7\u06e8\u06e1\u06d8\u06e7\u06e0\u06db\u06e7\u06e2\u06eb\u06dc\u06dc\u06d8\u06d8\u06e5\u06dc\u06eb\u06db\u06df\u06db\u06dc\u06d6\u06e8\u06e5\u06e4\u06d6\u06da\u06ec\u06e7";
                                                         continue;
@@ -235,16 +238,15 @@ class StateListener implements GSYStateUiListener {
                         // Jumps straight to the fallback assignment without running any action.
                         break fallback;
                     case -879339925:
-                        // Shows the error view. The values 0 and 4 used with setVisibility here match
-                        // Android's View.VISIBLE and View.INVISIBLE.
-                        VodVideoPlayer.getLlError(this.player).setVisibility(0);
+                        // Shows the error view.
+                        VodVideoPlayer.getLlError(this.player).setVisibility(View.VISIBLE);
                         stage = "\u06e1\u06e4\u06d8\u06d8\u06db\u06d6\u06db\u06d6\u06e0\u06d6\u06e4\u06e5\u06d8\u06d8\u06e5\u06d9\u06d8\u06e8\u06e5\u06e8\u06d8\u06e7\u06e2\u06dc\u06d8\u06da\u06e4\u06e0\u06db\u06eb\u06e1\u06d8\u06dc\u06e5\u06ec";
                         continue;
                     case -729846734:
                         // hidingPlayer is this.player at this point, assigned in case -1353198633.
                         // The value read by getLoadingProgressBar is passed back to
-                        // callSetViewShowState together with 4.
-                        VodVideoPlayer.callSetViewShowState(hidingPlayer, VodVideoPlayer.getLoadingProgressBar(hidingPlayer), 4);
+                        // callSetViewShowState together with INVISIBLE.
+                        VodVideoPlayer.callSetViewShowState(hidingPlayer, VodVideoPlayer.getLoadingProgressBar(hidingPlayer), View.INVISIBLE);
                         stage = "\u06db\u06e7\u06e5\u06d8\u06eb\u06ec\u06d7\u06e1\u06e1\u06e6\u06d8\u06db\u06e0\u06d6\u06e8\u06eb\u06d7\u06e8\u06df\u06df\u06d9\u06e0\u06d6\u06df\u06d8\u06da\u06e0\u06e7\u06d8\u06d8\u06db\u06e1\u06e8\u06d8\u06e2\u06d6\u06d6\u06ec\u06e2\u06d6\u06d8";
                         continue;
                     case -712741383:
@@ -275,10 +277,10 @@ class StateListener implements GSYStateUiListener {
                                                         checkStage = "\u06df\u06d7\u06e6\u06d8\u06e1\u06ec\u06e2\u06e8\u06d9\u06e2\u06e0\u06eb\u06e7\u06eb\u06d6\u06e2\u06e7\u06d6\u06e2\u06eb\u06e8\u06d8\u06e0\u06e5\u06e1\u06d8\u06e1\u06e2\u06e6\u06d8\u06d8\u06e7";
                                                         continue;
                                                     case -476305248:
-                                                        // The test is inverted: any state other than 1 takes
-                                                        // the first string, so only exactly 1 takes the
-                                                        // second.
-                                                        checkStage = state != 1
+                                                        // The test is inverted: any state other than
+                                                        // CURRENT_STATE_PREPAREING takes the first string,
+                                                        // so only that one takes the second.
+                                                        checkStage = state != GSYVideoView.CURRENT_STATE_PREPAREING
                                                                 ? "\u06d6\u06e2\u06e4\u06e7\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06e2\u06d7\u06d6\u06e4\u06e1\u06e5\u06d8\u06d9\u06e8\u06e1\u06d6\u06e0\u06d9\u06da\u06d9\u06d7\u06e8\u06e4\u06e4\u06d6\u06d8\u06dc\u06d8\u06e8\u06e4\u06df\u06e1\u06e6\u06e1\u06d8\u06e8\u06dc\u06db\u06e1\u06eb\u06d9"
                                                                 : "\u06db\u06e4\u06e7\u06e7\u06d9\u06db\u06d9\u06e1\u06df\u06e1\u06e0\u06e1\u06d8\u06db\u06e8\u06d8\u06e5\u06df\u06d7\u06df\u06da\u06e6\u06e8\u06da\u06d6\u06dc\u06e6\u06db\u06eb\u06e0\u06db";
                                                         continue;
@@ -298,7 +300,7 @@ class StateListener implements GSYStateUiListener {
                     case -485795465:
                         // Hides the error view. Cases 1053838103 and 1796064169 do the same, but each
                         // continues to its own stage.
-                        VodVideoPlayer.getLlError(this.player).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.player).setVisibility(View.INVISIBLE);
                         stage = "\u06e6\u06e2\u06e2\u06db\u06e6\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06d9\u06df\u06e2\u06d7\u06e5\u06e2\u06e2\u06d7\u06da\u06d7\u06e1\u06e7\u06e5\u06e0\u06df\u06d9\u06e1\u06db\u06dc\u06d8\u06e6\u06eb\u06df\u06e1\u06eb\u06e7\u06d8\u06d8\u06e7\u06d8\u06e1\u06e8\u06e1\u06d8";
                         continue;
                     case -423912355:
@@ -335,9 +337,9 @@ class StateListener implements GSYStateUiListener {
                                                         checkStage = "\u06da\u06e0\u06dc\u06e1\u06dc\u06eb\u06e0\u06e5\u06db\u06e5\u06df\u06d6\u06d8\u06e8\u06dc\u06e6\u06d7\u06e0\u06d8\u06d8\u06d6\u06d9\u06df\u06e7\u06d9\u06df\u06ec\u06e7\u06dc\u06d8\u06da\u06d6\u06d8\u06d8";
                                                         continue;
                                                     case -1227948800:
-                                                        // Any state other than 0 takes the first string;
-                                                        // only exactly 0 takes the second.
-                                                        checkStage = state != 0
+                                                        // Any state other than CURRENT_STATE_NORMAL takes
+                                                        // the first string; only that one takes the second.
+                                                        checkStage = state != GSYVideoView.CURRENT_STATE_NORMAL
                                                                 ? "\u06db\u06e2\u06d9\u06d6\u06eb\u06e5\u06e0\u06d7\u06d6\u06e0\u06df\u06e8\u06da\u06dc\u06db\u06e0\u06d6\u06d8\u06ec\u06e5\u06e8\u06ec\u06e2\u06e4\u06e5\u06e7\u06d7\u06e2\u06e8\u06e0\u06db\u06e0\u06d6\u06dc\u06d9\u06e4\u06db\u06e0\u06d7\u06e0\u06dc\u06e6\u06e7\u06d8\u06e1\u06d8\u06db\u06eb\u06e7\u06d6\u06e2\u06e5\u06e1\u06e4\u06e2"
                                                                 : "\u06db\u06e4\u06e6\u06e1\u06e8\u06d8\u06d8\u06d8\u06ec\u06e1\u06e5\u06da\u06db\u06da\u06e0\u06e2\u06db\u06d7\u06e5\u06ec\u06e7\u06e2\u06d8\u06e8\u06d6\u06d8\u06df\u06df\u06d9\u06e6\u06e1\u06d9\u06e2\u06e0\u06d8\u06e4\u06e6\u06d8";
                                                         continue;
@@ -379,10 +381,10 @@ class StateListener implements GSYStateUiListener {
                                                         innerStage = "\u06e6\u06dc\u06e4\u06eb\u06da\u06e6\u06eb\u06e5\u06dc\u06e6\u06e4\u06e5\u06d8\u06e5\u06df\u06e5\u06d8\u06e7\u06e8\u06d6\u06d8\u06da\u06da\u06e5\u06d8\u06e5\u06d9\u06e2\u06d9\u06e8\u06e1\u06d8\u06e1\u06d9\u06db\u06e5\u06d8\u06eb\u06e5\u06ec\u06e0\u06da\u06dc\u06d8\u06dc\u06d9";
                                                         continue inner;
                                                     case -259429644:
-                                                        // Tests state != 7, the opposite sense of the check
-                                                        // in case -2052967136. For the same code, the two
-                                                        // blocks take opposite branches.
-                                                        checkStage = state != 7
+                                                        // Tests state != CURRENT_STATE_ERROR, the opposite
+                                                        // sense of the check in case -2052967136. For the
+                                                        // same code, the two blocks take opposite branches.
+                                                        checkStage = state != GSYVideoView.CURRENT_STATE_ERROR
                                                                 ? "\u06d6\u06eb\u06e6\u06d8\u06dc\u06db\u06e1\u06d8\u06e0\u06e6\u06d9\u06d6\u06d7\u06da\u06e7\u06e2\u06e7\u06e4\u06d7\u06d7\u06dc\u06d8\u06e7\u06d7\u06e5\u06d8\u06e6\u06e7\u06dc\u06eb\u06d6\u06d6\u06ec\u06e0\u06d7\u06e2\u06d6\u06e6\u06d8"
                                                                 : "\u06e1\u06e4\u06e1\u06d7\u06da\u06d6\u06d9\u06d7\u06e7\u06e8\u06d6\u06e4\u06d8\u06db\u06e5\u06db\u06db\u06d6\u06d8\u06eb\u06e6\u06d8\u06df\u06e4\u06e2\u06eb\u06e5\u06e8\u06df\u06e2\u06dc\u06d7\u06df\u06e2\u06df\u06e8\u06ec\u06d7\u06e4\u06d8\u06e1\u06e0\u06ec";
                                                         continue;
@@ -422,8 +424,9 @@ class StateListener implements GSYStateUiListener {
                                             while (true) {
                                                 switch (checkStage.hashCode() ^ 0x55b73c46) {
                                                     case -1944270059:
-                                                        // Only a state of exactly 3 takes the first string.
-                                                        checkStage = state == 3
+                                                        // Only CURRENT_STATE_PLAYING_BUFFERING_START takes the
+                                                        // first string.
+                                                        checkStage = state == GSYVideoView.CURRENT_STATE_PLAYING_BUFFERING_START
                                                                 ? "\u06eb\u06ec\u06d8\u06e6\u06ec\u06d7\u06dc\u06d6\u06e5\u06dc\u06e8\u06e8\u06d8\u06e0\u06e7\u06d6\u06d8\u06e2\u06d6\u06df\u06e6\u06e1\u06e4\u06da\u06e2\u06db\u06e4\u06d8\u06d6\u06da\u06e2\u06d8"
                                                                 : "\u06d6\u06d7\u06e1\u06d8\u06df\u06dc\u06d8\u06d6\u06e7\u06e5\u06db\u06da\u06da\u06df\u06ec\u06d7\u06ec\u06d7\u06e6\u06d8\u06df\u06e5\u06e8\u06ec\u06d9\u06e7\u06d9\u06d6\u06eb\u06db\u06e5\u06e8\u06d8";
                                                         continue;
@@ -455,13 +458,14 @@ class StateListener implements GSYStateUiListener {
                         stage = "\u06da\u06d6\u06df\u06e8\u06e2\u06eb\u06db\u06eb\u06da\u06e2\u06e7\u06e4\u06db\u06eb\u06e6\u06d8\u06e7\u06d8\u06eb\u06e1\u06e2\u06e6\u06e1\u06e0\u06dc\u06ec\u06dc\u06d6\u06d8\u06d6\u06e4\u06d8\u06d9\u06d9\u06e2\u06e0\u06e7\u06e4\u06d9\u06d7\u06e8\u06d6\u06e4\u06d8\u06d8";
                         continue;
                     case 1053838103:
-                        VodVideoPlayer.getLlError(this.player).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.player).setVisibility(View.INVISIBLE);
                         stage = "\u06df\u06eb\u06e1\u06d8\u06e0\u06d8\u06e4\u06ec\u06e1\u06e4\u06e1\u06dc\u06d8\u06d6\u06d9\u06d6\u06d8\u06da\u06d7\u06e0\u06db\u06e1\u06da\u06e4\u06d8\u06e0\u06e4\u06db\u06e7\u06da\u06e2\u06e7\u06ec\u06d6\u06e0\u06dc\u06eb\u06e1\u06d8";
                         continue;
                     case 1186780449:
                         // otherHidingPlayer was set to this.player in case -423912355. The value
-                        // from getStartButton goes back into callSetViewShowState together with 4.
-                        VodVideoPlayer.callSetViewShowState(otherHidingPlayer, VodVideoPlayer.getStartButton(otherHidingPlayer), 4);
+                        // from getStartButton goes back into callSetViewShowState together with
+                        // INVISIBLE.
+                        VodVideoPlayer.callSetViewShowState(otherHidingPlayer, VodVideoPlayer.getStartButton(otherHidingPlayer), View.INVISIBLE);
                         stage = "\u06e0\u06da\u06e1\u06d8\u06dc\u06d8\u06e1\u06e4\u06df\u06e5\u06d8\u06e2\u06e0\u06dc\u06d8\u06e1\u06d8\u06e4\u06ec\u06e2\u06d9\u06e4\u06e5\u06e5\u06e7\u06d8\u06e6\u06d6\u06e7\u06d8\u06df\u06e0\u06e5";
                         continue;
                     case 1266895939:
@@ -469,9 +473,9 @@ class StateListener implements GSYStateUiListener {
                         // keeps looping.
                         return;
                     case 1395866242:
-                        // showingPlayer was set in case 2048873783. This call passes 0 where the
-                        // two hiding steps pass 4.
-                        VodVideoPlayer.callSetViewShowState(showingPlayer, VodVideoPlayer.getStartButton(showingPlayer), 0);
+                        // showingPlayer was set in case 2048873783. This call passes VISIBLE where
+                        // the two hiding steps pass INVISIBLE.
+                        VodVideoPlayer.callSetViewShowState(showingPlayer, VodVideoPlayer.getStartButton(showingPlayer), View.VISIBLE);
                         stage = "\u06d8\u06e7\u06da\u06dc\u06d6\u06d6\u06d8\u06eb\u06eb\u06e5\u06d8\u06e2\u06e4\u06e7\u06da\u06e4\u06d8\u06e8\u06d9\u06e4\u06d6\u06e7\u06d7\u06e6\u06e4\u06e6\u06e8\u06d8\u06d6\u06d8\u06e1\u06d7\u06e8";
                         continue;
                     case 1624183907:
@@ -497,8 +501,9 @@ class StateListener implements GSYStateUiListener {
                                                         checkStage = "\u06e4\u06d8\u06d6\u06d8\u06e5\u06e0\u06e7\u06dc\u06d9\u06dc\u06d7\u06db\u06e1\u06d8\u06e0\u06e7\u06d9\u06e2\u06e1\u06d6\u06e0\u06e7\u06d9\u06e1\u06e0\u06eb\u06da\u06dc\u06e8\u06e5\u06d9\u06da\u06e8\u06d6\u06ec\u06e2\u06dc\u06e2\u06d9\u06e1\u06ec\u06da\u06e8\u06d7\u06e5\u06df\u06ec\u06db\u06e5\u06e6\u06e1\u06d9\u06d9\u06db\u06e4\u06e5";
                                                         continue;
                                                     case 2088683921:
-                                                        // Only a state of exactly 6 takes the first string.
-                                                        checkStage = state == 6
+                                                        // Only CURRENT_STATE_AUTO_COMPLETE takes the first
+                                                        // string.
+                                                        checkStage = state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE
                                                                 ? "\u06e1\u06e0\u06d7\u06e4\u06e0\u06d8\u06e1\u06e1\u06e7\u06eb\u06dc\u06ec\u06e7\u06e0\u06da\u06e2\u06e4\u06dc\u06ec\u06db\u06d9\u06eb\u06dc\u06dc\u06e2\u06d8\u06e0\u06dc\u06d7\u06d8\u06eb\u06d6\u06d6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e0\u06db\u06eb\u06dc\u06da\u06e4\u06df\u06e0\u06e7\u06da\u06e4\u06e8"
                                                                 : "\u06db\u06e2\u06e2\u06e0\u06e7\u06d7\u06e0\u06e6\u06e6\u06ec\u06eb\u06dc\u06d8\u06db\u06e5\u06dc\u06e2\u06e2\u06e0\u06d9\u06e6\u06e2\u06d8\u06df\u06d9\u06d6\u06e1\u06d9\u06e0\u06eb\u06e4\u06e5\u06df\u06eb\u06e0\u06e2\u06d9\u06e8\u06da\u06e1\u06d8\u06e4\u06ec\u06e1\u06d8\u06d9\u06e8\u06e7\u06d8\u06db\u06dc\u06da\u06d7\u06d6\u06e7\u06d8\u06e5\u06e4\u06e4";
                                                         continue;
@@ -519,7 +524,7 @@ class StateListener implements GSYStateUiListener {
                             }
                         }
                     case 1796064169:
-                        VodVideoPlayer.getLlError(this.player).setVisibility(4);
+                        VodVideoPlayer.getLlError(this.player).setVisibility(View.INVISIBLE);
                         stage = "\u06e0\u06e5\u06d8\u06d8\u06d8\u06e2\u06df\u06e7\u06eb\u06e8\u06d8\u06eb\u06e5\u06da\u06e8\u06eb\u06e4\u06d6\u06e7\u06dc\u06eb\u06d8\u06da\u06e8\u06d6\u06eb\u06ec\u06eb\u06d8\u06e4\u06e6\u06e7\u06d8\u06da\u06da\u06e0\u06da\u06d8\u06dc\u06d8\u06e5\u06e6\u06e4\u06d6\u06ec\u06df";
                         continue;
                     case 1871396468:
