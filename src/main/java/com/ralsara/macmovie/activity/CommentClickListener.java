@@ -51,7 +51,7 @@ class CommentClickListener implements View.OnClickListener {
                 // Reached in the branch that does not open the sheet; the call goes through the
                 // generated static accessor because the target member is private to the activity.
                 case 722544645:
-                    VodDetailActivity.access$3400(activity);
+                    VodDetailActivity.callToLogin(activity);
 
                     state = "\u06ec\u06eb\u06d6\u06d8\u06ec\u06e0\u06eb\u06d7\u06db\u06e4\u06e0\u06d6\u06e2\u06e4\u06ec\u06eb\u06e5\u06db\u06d6\u06d8\u06dc\u06d9\u06eb\u06d6\u06d6\u06e5\u06eb\u06d8\u06e8\u06eb\u06e6\u06d8\u06d8\u06e0\u06e4\u06e1\u06e6";
                     break;

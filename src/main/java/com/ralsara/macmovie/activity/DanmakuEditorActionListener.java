@@ -25,7 +25,7 @@ class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
             // The text is passed exactly as typed, even when empty, along with the dialog that
             // holds the input.
             String text = this.etDanmu.getText().toString();
-            VodDetailActivity.access$3300(this.outer.owner.activity, text, this.dialog);
+            VodDetailActivity.callSendDanmu(this.outer.owner.activity, text, this.dialog);
             return true;
         }
         return false;

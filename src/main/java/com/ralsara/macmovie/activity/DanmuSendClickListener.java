@@ -47,7 +47,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                     str = "\u06eb\u06e8\u06e0\u06e6\u06ec\u06e1\u06d8\u06e6\u06e0\u06eb\u06d6\u06e6\u06d8\u06d8\u06dc\u06e1\u06e1\u06d6\u06e0\u06eb\u06eb\u06d6\u06dc\u06d8\u06d9\u06eb\u06e8\u06d8\u06dc\u06e7\u06e1\u06dc\u06dc\u06e4\u06d9\u06d9\u06e1\u06d8\u06d9\u06d8\u06df";
                     // Reaches the activity through the nested owner chain, because this listener
                     // is a separate class from the activity.
-                    VodDetailActivity.access$3300(owner.owner.activity, danmu, dialog);
+                    VodDetailActivity.callSendDanmu(owner.owner.activity, danmu, dialog);
                     break;
                 case 1286177500:
                     str = "\u06e7\u06e7\u06e8\u06e0\u06da\u06d7\u06e7\u06e4\u06d6\u06d6\u06e2\u06e5\u06e2\u06e6\u06da\u06e8\u06d8\u06e7\u06e5\u06e4\u06ec\u06da\u06e1\u06d8\u06e4\u06e2\u06dc\u06d9\u06d7\u06e0\u06e2\u06e4\u06da\u06ec\u06e8\u06e2\u06e2\u06db\u06e8\u06d8\u06e2\u06d9\u06e1\u06e6\u06d7\u06d9\u06e7\u06e7\u06ec";

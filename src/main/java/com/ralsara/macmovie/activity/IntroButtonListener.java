@@ -29,9 +29,9 @@ class IntroButtonListener implements View.OnClickListener {
             state = "\u06eb\u06db\u06dc\u06d8\u06e7\u06d6\u06e2\u06e6\u06d8\u06eb\u06e7\u06e1\u06e7\u06d8\u06ec\u06df\u06e8\u06d8\u06d8\u06db\u06d7\u06ec\u06d6\u06e5\u06d8\u06da\u06e6\u06dc\u06d8\u06e6\u06db\u06e1\u06d8\u06e0\u06d7\u06d8\u06da\u06d7\u06e0\u06d7\u06e0\u06eb\u06da\u06e2\u06e8\u06ec\u06db\u06e1\u06e2\u06dc\u06e8\u06eb\u06d7\u06df";
             break;
          case -127371547:
-            // The dialog's content view comes from the activity through access$2000, so it is
+            // The dialog's content view comes from the activity through getIntroView, so it is
             // whatever view the activity holds at tap time.
-            BottomDialog.show(new IntroBinder(this, VodDetailActivity.access$2000(this.activity)));
+            BottomDialog.show(new IntroBinder(this, VodDetailActivity.getIntroView(this.activity)));
             state = "\u06e2\u06e4\u06dc\u06e5\u06e8\u06dc\u06d8\u06e5\u06e1\u06e7\u06d8\u06e4\u06e7\u06e6\u06d7\u06d6\u06d6\u06e6\u06e7\u06e7\u06e2\u06dc\u06e1\u06d8\u06e4\u06eb\u06d7\u06e7\u06df\u06da\u06d8\u06d8\u06e6\u06e2\u06dc\u06d7\u06db\u06eb\u06d8\u06d8\u06e0\u06d6\u06dc\u06e7\u06e6\u06d8\u06da\u06e0\u06d8\u06d9\u06e4\u06ec";
             break;
          case 1475873666:

@@ -48,7 +48,7 @@ class LoadTimeoutTimer extends CountDownTimer {
                 // Setting the flag before reporting the error means later resource callbacks see
                 // the load as finished and do not also report success.
                 case -174096859:
-                    VodDetailActivity.access$6102(activity, true);
+                    VodDetailActivity.setLoadInterrupted(activity, true);
                     state = "\u06eb\u06e4\u06d9\u06e8\u06d6\u06e0\u06e6\u06e7\u06ec\u06d6\u06da\u06d9\u06db\u06db\u06d9\u06dc\u06d8\u06d9\u06e6\u06e6\u06e2\u06d9\u06df\u06e5\u06e8\u06db\u06e4\u06e0\u06e0\u06e7\u06e7\u06d7\u06e6\u06e2\u06e6\u06ec\u06dc\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06d7\u06d8\u06e6\u06e8\u06e5\u06dc\u06d9\u06ec\u06d7";
                     continue;
                 case 289918806:
@@ -57,7 +57,7 @@ class LoadTimeoutTimer extends CountDownTimer {
                 // The error is reported only after the flag is set, so at most one outcome reaches
                 // the callback for the timed-out load.
                 case 1244537386:
-                    VodDetailActivity.access$6600(activity).onError();
+                    VodDetailActivity.getLoadCallback(activity).onError();
                     state = "\u06e2\u06e7\u06e4\u06d7\u06e5\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e2\u06d7\u06d7\u06e1\u06e2\u06e6\u06d8\u06e4\u06e7\u06e5\u06d8\u06dc\u06e7\u06e6\u06dc\u06e0\u06eb\u06d9\u06d9\u06d8\u06d8\u06da\u06d6\u06d8\u06d8\u06d8\u06eb\u06e4\u06da\u06da\u06e7\u06da\u06e2\u06d8\u06dc\u06e4\u06e8\u06d6\u06d6\u06e1\u06d6\u06eb\u06df\u06e2\u06db\u06eb\u06db\u06e0\u06ec";
                     continue;
                 case 2127132258: {
@@ -75,7 +75,7 @@ class LoadTimeoutTimer extends CountDownTimer {
                                         case -1313754064:
                                             // The branch taken depends only on the flag read here;
                                             // when it is true the timeout has nothing left to do.
-                                            checkState = VodDetailActivity.access$6100(activity)
+                                            checkState = VodDetailActivity.getLoadInterrupted(activity)
                                                     ? "\u06e0\u06e7\u06d9\u06db\u06dc\u06e5\u06d8\u06e5\u06e0\u06da\u06d8\u06e2\u06dc\u06e8\u06e2\u06e7\u06d8\u06eb\u06d9\u06ec\u06d8\u06d8\u06d6\u06e6\u06e6\u06da\u06df\u06d7\u06df\u06d8\u06e5\u06d8"
                                                     : "\u06ec\u06e5\u06e6\u06d8\u06e1\u06e4\u06eb\u06e8\u06ec\u06e5\u06d8\u06d9\u06e5\u06ec\u06ec\u06e0\u06d6\u06dc\u06e8\u06d8\u06e6\u06d6\u06e4\u06e6\u06e1\u06eb\u06eb\u06d6\u06ec\u06d6\u06d6\u06da\u06e7\u06e6\u06e4\u06e7\u06e2\u06e8\u06d8\u06e0\u06e5\u06da\u06da\u06e1\u06dc\u06d8\u06ec\u06ec\u06e2\u06e4\u06dc\u06e7\u06d8";
                                             continue;

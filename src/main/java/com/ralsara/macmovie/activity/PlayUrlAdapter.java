@@ -89,10 +89,10 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                         case -1772610013:
                                             // This is the one real decision in the method. A row
                                             // matches when its layout position equals the value
-                                            // from VodDetailActivity.access$1800(activity), so at
+                                            // from VodDetailActivity.getUrlPosition(activity), so at
                                             // most one row matches at a time. Both results jump
                                             // back to the outer machine through distinct strings.
-                                            check = position == VodDetailActivity.access$1800(activity)
+                                            check = position == VodDetailActivity.getUrlPosition(activity)
                                                     ? "\u06d9\u06dc\u06e7\u06d8\u06d8\u06d6\u06df\u06e5\u06da\u06d6\u06d8\u06e2\u06d9\u06dc\u06d8\u06ec\u06db\u06e8\u06dc\u06e8\u06d6\u06d8\u06d8\u06d7\u06df\u06eb\u06d8\u06e1\u06ec\u06d7\u06e8\u06d7\u06e7\u06e8\u06df\u06e8\u06da\u06d7\u06ec\u06e2\u06e8\u06dc\u06db\u06df\u06e1\u06e5\u06e8\u06e6\u06e8\u06d8\u06e4\u06eb\u06e4"
                                                     : "\u06d6\u06da\u06df\u06e2\u06d6\u06ec\u06da\u06d8\u06e6\u06d8\u06db\u06e0\u06e8\u06e5\u06d8\u06d6\u06d8\u06da\u06d7\u06d6\u06d8\u06e2\u06d9\u06e5\u06dc\u06e8\u06e1\u06d8\u06dc\u06df\u06e6\u06d8\u06e4\u06df\u06d7\u06e8\u06df\u06dc\u06e1\u06d6\u06db\u06e5\u06ec\u06d8\u06eb\u06db\u06d8\u06dc\u06e7\u06d8\u06e2\u06e2\u06d8";
                                             continue;

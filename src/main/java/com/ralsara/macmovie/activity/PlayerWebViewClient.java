@@ -72,7 +72,7 @@ class PlayerWebViewClient extends WebViewClient {
                                                 // Resources loaded after a match or a timeout are
                                                 // ignored, which keeps onSuccess and onError from
                                                 // both firing.
-                                                checkState = !VodDetailActivity.access$6100(activity)
+                                                checkState = !VodDetailActivity.getLoadInterrupted(activity)
                                                         ? "\u06eb\u06e7\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8\u06e4\u06da\u06eb\u06e6\u06d7\u06ec\u06d6\u06d9\u06e1\u06d8\u06d7\u06d8\u06e4\u06d6\u06dc\u06e4\u06e6\u06df\u06e6\u06d8\u06e1\u06db\u06e8\u06db\u06d7\u06d8\u06e4\u06dc\u06d8"
                                                         : "\u06df\u06da\u06d8\u06d8\u06eb\u06e1\u06df\u06eb\u06d9\u06e1\u06e2\u06e1\u06e7\u06e0\u06e2\u06e6\u06d8\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06db\u06db\u06d9\u06d8\u06d8\u06dc\u06e1\u06e7\u06eb\u06e4\u06e0\u06e4\u06e8\u06e7\u06df\u06d6\u06e6\u06e7\u06e8\u06e5\u06d7\u06e2\u06e1\u06d8\u06e6\u06d8\u06e1\u06d8\u06df\u06e2\u06d6\u06db\u06e7\u06e5\u06d8\u06d7\u06e8\u06eb";
                                                 continue;
@@ -97,16 +97,16 @@ class PlayerWebViewClient extends WebViewClient {
                                     return;
                                 case 38201740: {
                                     // Playable resource found: stop loading and hand it to the player
-                                    VodDetailActivity.access$6102(activity, true);
+                                    VodDetailActivity.setLoadInterrupted(activity, true);
                                     // Stops the page from loading more resources once a playable
                                     // one is found.
-                                    VodDetailActivity.access$6700(activity).stopLoading();
+                                    VodDetailActivity.getLoadWebView(activity).stopLoading();
                                     // Cancelling the timer keeps onFinish from later reporting an
                                     // error for a load that already succeeded.
-                                    VodDetailActivity.access$6800(activity).cancel();
+                                    VodDetailActivity.getLoadTimer(activity).cancel();
                                     // The full original URL, query included, is handed on, not the
                                     // shortened one used for matching.
-                                    VodDetailActivity.access$6600(activity).onSuccess(url, title, playerInfo);
+                                    VodDetailActivity.getLoadCallback(activity).onSuccess(url, title, playerInfo);
                                     return;
                                 }
                                 default:

@@ -49,9 +49,9 @@ class RelatedMovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 390613138:
                     sel_0_0 = "\u06db\u06d8\u06ec\u06da\u06e6\u06da\u06eb\u06e1\u06e5\u06d9\u06e4\u06e7\u06e2\u06e1\u06d7\u06e2\u06df\u06e5\u06d8\u06e1\u06e8\u06e5\u06e5\u06d7\u06e0\u06d6\u06e6\u06e1\u06e4\u06eb\u06df\u06e0\u06d6\u06e6\u06e8\u06d6\u06d8";
-                    // The first argument comes from VodDetailActivity.access$3900 on the owning
+                    // The first argument comes from VodDetailActivity.getContext on the owning
                     // activity; the image goes into iv_movie, which must already be fetched.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(activity), bean.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(activity), bean.getVodPic(), iv_movie, 15);
                     break;
                 case 1662244613:
                     // This is the only exit from the loop.

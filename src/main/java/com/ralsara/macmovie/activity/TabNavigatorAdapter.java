@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab strip for the detail screen. It reads its titles from the activity through
- * VodDetailActivity.access$3700, so the tab count and labels always follow that list.
+ * VodDetailActivity.getTabTitles, so the tab count and labels always follow that list.
  */
 class TabNavigatorAdapter extends CommonNavigatorAdapter {
     final VodDetailActivity activity;
@@ -51,7 +51,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
                 case -678181014:
                     // Reads the size of the title list. This throws if the list is null, so it
                     // must only be reached on the path where the list exists.
-                    count = VodDetailActivity.access$3700(this.activity).size();
+                    count = VodDetailActivity.getTabTitles(this.activity).size();
                     text = "\u06db\u06d7\u06e5\u06e5\u06e6\u06e2\u06e0\u06e6\u06e7\u06df\u06d8\u06d9\u06dc\u06d9\u06df\u06e4\u06e2\u06d8\u06e8\u06e6\u06e5\u06e8\u06e7\u06e5\u06d9\u06df\u06e7\u06da";
                     continue;
                 case -677435317:
@@ -89,7 +89,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
                                             continue middle;
                                         case 2021386192:
                                             // branch on whether the tab title list is missing
-                                            text3 = VodDetailActivity.access$3700(this.activity) == null ? "\u06d6\u06da\u06e4\u06dc\u06ec\u06db\u06dc\u06d6\u06eb\u06e4\u06dc\u06d7\u06ec\u06e8\u06d8\u06e0\u06d7\u06d8\u06d8\u06e8\u06e1\u06db\u06db\u06e1\u06e7\u06d8\u06db\u06e4\u06e4\u06d6\u06e1\u06e6\u06e1\u06e6\u06e5\u06d8\u06e1\u06e7\u06ec\u06dc\u06d8\u06dc\u06e2\u06ec\u06e0" : "\u06ec\u06d9\u06eb\u06dc\u06d8\u06eb\u06e7\u06d9\u06e6\u06d8\u06e6\u06e8\u06d7\u06e6\u06df\u06e8\u06e2\u06dc\u06d7\u06e5\u06eb\u06e5\u06d7\u06e5\u06d8\u06e6\u06eb\u06dc\u06d8\u06db\u06e5\u06d6\u06d8";
+                                            text3 = VodDetailActivity.getTabTitles(this.activity) == null ? "\u06d6\u06da\u06e4\u06dc\u06ec\u06db\u06dc\u06d6\u06eb\u06e4\u06dc\u06d7\u06ec\u06e8\u06d8\u06e0\u06d7\u06d8\u06d8\u06e8\u06e1\u06db\u06db\u06e1\u06e7\u06d8\u06db\u06e4\u06e4\u06d6\u06e1\u06e6\u06e1\u06e6\u06e5\u06d8\u06e1\u06e7\u06ec\u06dc\u06d8\u06dc\u06e2\u06ec\u06e0" : "\u06ec\u06d9\u06eb\u06dc\u06d8\u06eb\u06e7\u06d9\u06e6\u06d8\u06e6\u06e8\u06d7\u06e6\u06df\u06e8\u06e2\u06dc\u06d7\u06e5\u06eb\u06e5\u06d7\u06e5\u06d8\u06e6\u06eb\u06dc\u06d8\u06db\u06e5\u06d6\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -239,7 +239,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
                     // Indexes the title list directly. index must lie within the size reported by
                     // getCount, or List.get throws. The element is cast to CharSequence, so it
                     // must be a CharSequence.
-                    view.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(index));
+                    view.setText((CharSequence) VodDetailActivity.getTabTitles(this.activity).get(index));
                     text = "\u06d9\u06dc\u06dc\u06d8\u06d9\u06e2\u06d8\u06e0\u06e5\u06e0\u06da\u06d7\u06ec\u06d9\u06dc\u06ec\u06e2\u06e4\u06e1\u06ec\u06d8\u06d8\u06d6\u06e4\u06e2\u06e8\u06e8\u06d6\u06d8\u06db\u06e4\u06e6\u06d8\u06db\u06e6\u06d9\u06d9\u06e8\u06e5\u06d8\u06e0\u06da\u06e1\u06e6\u06e8\u06d8\u06eb\u06d7\u06dc\u06e7\u06e7\u06d6";
                     continue;
                 case 635010650:

@@ -138,7 +138,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                     str = "\u06e7\u06d9\u06e6\u06ec\u06d8\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06e7\u06d8\u06d8\u06d8\u06eb\u06d8\u06e7\u06d6\u06d9\u06d8\u06e4\u06e7\u06e7\u06e8\u06d6\u06e6\u06ec\u06e6\u06d7\u06da\u06d9\u06e6\u06db\u06eb\u06d8\u06d8\u06e5\u06e1\u06e8\u06df\u06d8\u06e8\u06d8\u06d9\u06e1\u06e7";
                     // Horizontal, non-reversed row of colour swatches. The context comes from the
                     // enclosing activity through a synthetic accessor.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(owner.activity), LinearLayoutManager.HORIZONTAL, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(owner.activity), LinearLayoutManager.HORIZONTAL, false));
                     break;
                 case 1687479108:
                     str = "\u06dc\u06e4\u06e6\u06e8\u06d8\u06d9\u06eb\u06eb\u06e4\u06e4\u06e2\u06eb\u06e4\u06e6\u06e2\u06da\u06dc\u06e7\u06d8\u06df\u06d6\u06e1\u06e5\u06d9\u06e1\u06d6\u06eb\u06e6\u06d8\u06e0\u06d7\u06d9";

@@ -94,7 +94,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                 case 391419492:
                     // This call goes through the synthetic accessor of VodDetailActivity, so it
                     // runs against the enclosing activity captured in the constructor.
-                    com.ralsara.macmovie.activity.VodDetailActivity.access$3400(activity);
+                    com.ralsara.macmovie.activity.VodDetailActivity.callToLogin(activity);
                     state = "\u06d7\u06d7\u06e0\u06e1\u06e8\u06ec\u06eb\u06eb\u06d8\u06d8\u06d8\u06d7\u06d6\u06d8\u06e4\u06e2\u06e0\u06e6\u06e4\u06df\u06e5\u06d7\u06e1\u06db\u06d7\u06e5\u06e0\u06e7\u06d8\u06d8\u06e8\u06e5\u06df";
                     continue OUTTER;
                 case 1034426594:

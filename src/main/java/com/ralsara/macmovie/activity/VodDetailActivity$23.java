@@ -121,7 +121,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHold
                         // The only real decision in this method: a row counts as selected exactly
                         // when its layout position equals the index the activity returns, and this
                         // picks between the theme-color and black branches.
-                        compareState = position == VodDetailActivity.access$1700(this.activity)
+                        compareState = position == VodDetailActivity.getSourcePosition(this.activity)
                               ? "\u06da\u06d9\u06e6\u06d8\u06e0\u06ec\u06e5\u06e7\u06e1\u06d8\u06d6\u06e6\u06d9\u06d7\u06e7\u06eb\u06e5\u06db\u06d9\u06ec\u06dc\u06e7\u06db\u06d9\u06db\u06e5\u06db\u06e7\u06dc\u06eb\u06dc\u06d9\u06eb\u06e5\u06e5\u06e4"
                               : "\u06d6\u06eb\u06e2\u06d7\u06d7\u06e6\u06d8\u06ec\u06e2\u06e2\u06db\u06d8\u06dc\u06d8\u06da\u06db\u06e6\u06d8\u06d9\u06d9\u06eb\u06d6\u06e8\u06e1\u06d8\u06e4\u06eb\u06e1\u06e5\u06e6\u06e7\u06df\u06da\u06e6\u06db\u06df\u06e8\u06e1\u06eb\u06dc\u06d8\u06ec\u06dc\u06e5\u06d8\u06e2\u06dc\u06e8";
                         continue;
@@ -158,7 +158,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHold
             // throws IndexOutOfBoundsException if the activity's list is shorter than this
             // adapter's data.
             urlView.setText(
-               "共" + ((VodPlayListBox) VodDetailActivity.access$2200(this.activity).get(position)).getUrlCount() + "集"
+               "共" + ((VodPlayListBox) VodDetailActivity.getVodPlayListBoxs(this.activity).get(position)).getUrlCount() + "集"
             );
             state = "\u06e6\u06e6\u06e8\u06d7\u06d8\u06e1\u06d8\u06d7\u06da\u06d9\u06ec\u06dc\u06d7\u06e1\u06dc\u06d8\u06e0\u06d7\u06e1\u06d8\u06df\u06e8\u06d6\u06d8\u06e4\u06e6\u06e5\u06d6\u06e0\u06dc\u06d8\u06d9\u06e6\u06e7\u06d8\u06e2\u06e4\u06e6\u06e4\u06e6\u06e2\u06da\u06d9\u06e1\u06e4\u06eb\u06e5\u06da\u06dc\u06d8\u06e8\u06d9\u06da";
             continue;

@@ -104,7 +104,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     // Submits the captured text and passes the dialog along, presumably so the
                     // activity can dismiss it; this must run after the text-reading state,
                     // otherwise content is still null.
-                    VodDetailActivity.access$4800(this.anonOuter.outer.activity, content, this.dialog);
+                    VodDetailActivity.callSendComment(this.anonOuter.outer.activity, content, this.dialog);
                     state = "\u06eb\u06e4\u06db\u06e5\u06da\u06e7\u06d6\u06e6\u06ec\u06e6\u06db\u06df\u06d6\u06eb\u06e8\u06ec\u06df\u06e1\u06e1\u06e7\u06d6\u06d8\u06da\u06d7\u06d7\u06da\u06e2\u06d8\u06dc\u06e7\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06e0\u06e8\u06e6\u06e5\u06e2\u06d6\u06ec\u06eb\u06db\u06d6\u06dc\u06d8\u06dc\u06e1\u06eb\u06e4\u06e7\u06d6\u06d8\u06d9\u06e7\u06e5\u06d8";
                     continue;
                 case 437591923:

@@ -47,7 +47,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
                 case 1737016076:
                     // Hands the text and the dialog to the activity; there is no check here for
                     // empty input, so any such check must happen inside that call.
-                    VodDetailActivity.access$4800(this.anonOuter.outer.activity, content, this.dialog);
+                    VodDetailActivity.callSendComment(this.anonOuter.outer.activity, content, this.dialog);
                     state = "\u06e5\u06e2\u06d6\u06dc\u06e8\u06e7\u06e4\u06d7\u06e2\u06e1\u06d8\u06d9\u06e0\u06e4\u06d7\u06df\u06e7\u06ec\u06d7\u06e0\u06dc\u06d8\u06e2\u06e6\u06dc\u06d8\u06d7\u06e1\u06e7\u06dc\u06e8\u06e7\u06d8\u06da\u06e4\u06eb\u06eb\u06e6\u06d8\u06e5\u06eb\u06d7\u06e0\u06df\u06df";
                     continue;
                 // Unmatched hashes repeat with the same state, so the loop exits only through the

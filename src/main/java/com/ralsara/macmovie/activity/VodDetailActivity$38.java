@@ -130,7 +130,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                                                     // its position equals the activity's playing index,
                                                     // so exactly one row is highlighted when that index
                                                     // is in range and none when it is out of range.
-                                                    branchState = position == VodDetailActivity.access$1800(this.this$0)
+                                                    branchState = position == VodDetailActivity.getUrlPosition(this.this$0)
                                                             ? "\u06e6\u06d9\u06e1\u06dc\u06ec\u06d8\u06df\u06e2\u06eb\u06e7\u06e8\u06d6\u06e4\u06eb\u06e1\u06d8\u06d9\u06e4\u06e5\u06d8\u06db\u06d9\u06e5\u06e2\u06eb\u06e2\u06e6\u06e5\u06dc\u06e0\u06e5\u06e5\u06d9\u06e5\u06da\u06eb\u06e4\u06e6"
                                                             : "\u06da\u06e2\u06dc\u06db\u06d7\u06e1\u06ec\u06ec\u06d7\u06d8\u06e1\u06e0\u06e6\u06e7\u06da\u06e1\u06e8\u06dc\u06eb\u06dc\u06d6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e4\u06e7\u06d9\u06e8\u06ec\u06d8\u06e8\u06e1\u06d9\u06e7\u06e1\u06e7\u06e6\u06eb\u06eb\u06e4\u06ec\u06dc\u06e8\u06dc\u06d8\u06d8\u06e0\u06e8";
                                                     continue;

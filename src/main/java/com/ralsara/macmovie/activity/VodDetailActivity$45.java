@@ -82,7 +82,7 @@ class VodDetailActivity$45 extends CountDownTimer {
                               // Reads the activity flag through the synthetic accessor. The branch
                               // taken depends only on whether the flag is already true when the
                               // countdown ends.
-                              checkState = VodDetailActivity.access$3000(this.activity)
+                              checkState = VodDetailActivity.getParseFinish(this.activity)
                                     ? "\u06e7\u06eb\u06dc\u06d8\u06e7\u06db\u06df\u06e0\u06e7\u06da\u06e2\u06ec\u06e0\u06e2\u06d9\u06e2\u06ec\u06e6\u06d6\u06d8\u06e4\u06d8\u06d7\u06e7\u06e4\u06e8\u06d8\u06e6\u06e8\u06d6\u06e1\u06e4\u06e8\u06d8"
                                     : "\u06e8\u06e1\u06e7\u06d8\u06e6\u06e5\u06e7\u06d8\u06da\u06df\u06d6\u06df\u06d7\u06e6\u06d8\u06eb\u06d8\u06e4\u06d8\u06e5\u06e0\u06d6\u06e5\u06d7\u06e6\u06ec\u06dc\u06e5\u06e1\u06e6\u06da\u06d8\u06e4";
                               continue;
@@ -99,14 +99,14 @@ class VodDetailActivity$45 extends CountDownTimer {
          case 808296553:
             // Sets the shared flag before reporting the error. A later resource load in the
             // WebView client then finds it set and skips its success path.
-            VodDetailActivity.access$3002(this.activity, true);
+            VodDetailActivity.setParseFinish(this.activity, true);
             state = "\u06eb\u06ec\u06e6\u06d8\u06d6\u06e5\u06dc\u06d8\u06db\u06dc\u06d9\u06e1\u06dc\u06df\u06d6\u06ec\u06d8\u06d8\u06e0\u06d8\u06e7\u06eb\u06e8\u06e0\u06e4\u06d8\u06dc\u06d8\u06da\u06e8\u06dc\u06d8\u06e6\u06d7";
             continue;
          case 1997724548:
             // Reports failure through the object returned by the accessor. The flag above is
             // already set, so this result and a success from the client are not both meant to be
             // delivered.
-            VodDetailActivity.access$6300(this.activity).onError();
+            VodDetailActivity.getParseCallback(this.activity).onError();
             state = "\u06e5\u06df\u06e4\u06dc\u06e6\u06d8\u06d8\u06d6\u06da\u06e1\u06d8\u06d9\u06e6\u06e6\u06e4\u06e5\u06e0\u06eb\u06ec\u06e8\u06d8\u06e6\u06d6\u06e7\u06e4\u06d8\u06d6\u06d8\u06ec\u06d6\u06d9\u06eb\u06ec\u06e5\u06d8\u06d6\u06d9\u06dc\u06d8\u06da\u06d6\u06e2\u06d9\u06d6\u06d7\u06e1\u06d9\u06dc\u06e1\u06d8\u06dc\u06d8\u06da\u06e1\u06e2";
             continue;
          default:

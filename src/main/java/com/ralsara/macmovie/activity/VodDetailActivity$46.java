@@ -65,16 +65,16 @@ class VodDetailActivity$46 extends WebViewClient {
                      case -1759307504:
                         // The flag is set first, so a later resource in this page, or the
                         // countdown finishing, sees the result as already taken.
-                        VodDetailActivity.access$3002(this.activity, true);
+                        VodDetailActivity.setParseFinish(this.activity, true);
                         // Loading stops once a match is found, so no further resources are fetched
                         // for this lookup.
-                        VodDetailActivity.access$6400(this.activity).stopLoading();
+                        VodDetailActivity.getParseWebView(this.activity).stopLoading();
                         // Cancels the object the activity returns from this accessor before
                         // reporting success.
-                        VodDetailActivity.access$6500(this.activity).cancel();
+                        VodDetailActivity.getParseTimer(this.activity).cancel();
                         // Reports the full resource URL, query included, not the stripped form
                         // that was tested.
-                        VodDetailActivity.access$6300(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo);
+                        VodDetailActivity.getParseCallback(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo);
                         return;
                      case -1279342760:
                         return;
@@ -91,7 +91,7 @@ class VodDetailActivity$46 extends WebViewClient {
                                  // A success is reported only while the flag is still false. Once
                                  // it is set, by this client or by the countdown, the branch ends
                                  // without a callback.
-                                 checkState = !VodDetailActivity.access$3000(this.activity)
+                                 checkState = !VodDetailActivity.getParseFinish(this.activity)
                                        ? "\u06e4\u06e4\u06e1\u06e1\u06e7\u06d8\u06d8\u06e2\u06da\u06e8\u06d8\u06df\u06df\u06d9\u06d7\u06d6\u06d6\u06d7\u06db\u06db\u06e4\u06e1\u06e7\u06e0\u06d8\u06df\u06db\u06d8\u06d7\u06df\u06d6\u06db\u06e5\u06e0\u06e2\u06e7\u06d7\u06d8\u06d8\u06eb\u06d7\u06df\u06df\u06d8\u06e8\u06d8\u06db\u06e2\u06eb\u06e2\u06e0\u06e8\u06d8"
                                        : "\u06d7\u06e7\u06e6\u06ec\u06ec\u06dc\u06e0\u06d7\u06e1\u06d8\u06e1\u06e8\u06e5\u06db\u06df\u06e1\u06d8\u06dc\u06d9\u06da\u06e7\u06ec\u06da\u06e0\u06d7\u06d8\u06da\u06e6\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8";
                                  continue;

@@ -256,7 +256,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         initPages(json, start);
     }
 
-    /** Fills the intro sheet's content (shown by IntroButtonListener through access$2000). */
+    /** Fills the intro sheet's content (shown by IntroButtonListener through getIntroView). */
     private void bindIntro() {
         ((TextView) mIntroView.findViewById(R.id.tv_vod_name)).setText(mVodBean.getVodName());
         ((TextView) mIntroView.findViewById(R.id.tv_vod_score)).setText("评分：" + mVodBean.getVodScore());
@@ -597,164 +597,152 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
 
     // ---- accessors the pieces call ----
 
-    static View access$900(VodDetailActivity activity) {
+    static View getLlDanmu(VodDetailActivity activity) {
         return activity.mLlDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity activity) {
+    static ImageView getIvDanmuSwitch(VodDetailActivity activity) {
         return activity.mIvDanmuSwitch;
     }
 
-    static int access$1700(VodDetailActivity activity) {
+    static int getSourcePosition(VodDetailActivity activity) {
         return activity.mSourcePosition;
     }
 
-    static int access$1702(VodDetailActivity activity, int value) {
+    static int setSourcePosition(VodDetailActivity activity, int value) {
         activity.mSourcePosition = value;
         return value;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getUrlPosition(VodDetailActivity activity) {
         return activity.mUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity activity, int value) {
+    static int setUrlPosition(VodDetailActivity activity, int value) {
         activity.mUrlPosition = value;
         return value;
     }
 
-    static void access$1900(VodDetailActivity activity) {
+    static void callPlayCurrentUrl(VodDetailActivity activity) {
         activity.playCurrentUrl();
     }
 
-    static View access$2000(VodDetailActivity activity) {
+    static View getIntroView(VodDetailActivity activity) {
         return activity.mIntroView;
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity activity) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity activity) {
         return activity.mVodSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailActivity activity, VodSwitchBean value) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity activity, VodSwitchBean value) {
         activity.mVodSwitchBean = value;
         return value;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity activity) {
+    static List<VodPlayListBox> getVodPlayListBoxs(VodDetailActivity activity) {
         return activity.mVodPlayListBoxs;
     }
 
-    static BaseQuickAdapter access$2300(VodDetailActivity activity) {
+    static BaseQuickAdapter getPlayUrlAdapter(VodDetailActivity activity) {
         return activity.mPlayUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2400(VodDetailActivity activity) {
+    static BaseQuickAdapter getPlayListAdapter(VodDetailActivity activity) {
         return activity.mPlayListAdapter;
     }
 
-    static BaseQuickAdapter access$2500(VodDetailActivity activity) {
+    static BaseQuickAdapter getSourceAdapter(VodDetailActivity activity) {
         return activity.mSourceAdapter;
     }
 
-    static void access$2600(VodDetailActivity activity) {
+    static void callOnSourceSwitched(VodDetailActivity activity) {
         activity.onSourceSwitched();
     }
 
-    static RecyclerView access$2700(VodDetailActivity activity) {
+    static RecyclerView getSourceView(VodDetailActivity activity) {
         return activity.mDetailFragment.getSourceView();
     }
 
-    static View access$2800(VodDetailActivity activity) {
+    static View getCastView(VodDetailActivity activity) {
         return activity.mCastView;
     }
 
-    static void access$2900(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+    static void callParseUrl(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         activity.parseUrl(playerInfo, playUrl, url);
     }
 
-    static boolean access$3000(VodDetailActivity activity) {
+    static boolean getParseFinish(VodDetailActivity activity) {
         return activity.mParseFinish;
     }
 
-    static boolean access$3002(VodDetailActivity activity, boolean value) {
+    static boolean setParseFinish(VodDetailActivity activity, boolean value) {
         activity.mParseFinish = value;
         return value;
     }
 
-    static void access$3100(VodDetailActivity activity) {
+    static void callRetryPlay(VodDetailActivity activity) {
         activity.retryPlay();
     }
 
-    static Context access$3200(VodDetailActivity activity) {
+    static Context getContext(VodDetailActivity activity) {
         return activity.mContext;
     }
 
-    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+    static void callSendDanmu(VodDetailActivity activity, String text, BottomDialog dialog) {
         activity.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity activity) {
+    static void callToLogin(VodDetailActivity activity) {
         activity.toLogin();
     }
 
-    static List<String> access$3700(VodDetailActivity activity) {
+    static List<String> getTabTitles(VodDetailActivity activity) {
         return activity.mTabTitles;
     }
 
-    static ViewPager access$3800(VodDetailActivity activity) {
+    static ViewPager getSafeVP(VodDetailActivity activity) {
         return activity.safeVP;
     }
 
-    static Context access$3900(VodDetailActivity activity) {
-        return activity.mContext;
-    }
-
-    static void access$4800(VodDetailActivity activity, String text, BottomDialog dialog) {
+    static void callSendComment(VodDetailActivity activity, String text, BottomDialog dialog) {
         activity.sendComment(text, dialog);
     }
 
-    static int access$5500(VodDetailActivity activity) {
+    static int getDevicePosition(VodDetailActivity activity) {
         return activity.mDevicePosition;
     }
 
-    static Context access$5600(VodDetailActivity activity) {
-        return activity.mContext;
-    }
-
-    static Context access$5700(VodDetailActivity activity) {
-        return activity.mContext;
-    }
-
-    static boolean access$6100(VodDetailActivity activity) {
+    static boolean getLoadInterrupted(VodDetailActivity activity) {
         return activity.mLoadInterrupted;
     }
 
-    static boolean access$6102(VodDetailActivity activity, boolean value) {
+    static boolean setLoadInterrupted(VodDetailActivity activity, boolean value) {
         activity.mLoadInterrupted = value;
         return value;
     }
 
-    static ParseUrlCallback access$6300(VodDetailActivity activity) {
+    static ParseUrlCallback getParseCallback(VodDetailActivity activity) {
         return activity.mParseCallback;
     }
 
-    static WebView access$6400(VodDetailActivity activity) {
+    static WebView getParseWebView(VodDetailActivity activity) {
         return activity.mParseWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailActivity activity) {
         return activity.mParseTimer;
     }
 
-    static ParseUrlCallback access$6600(VodDetailActivity activity) {
+    static ParseUrlCallback getLoadCallback(VodDetailActivity activity) {
         return activity.mLoadCallback;
     }
 
-    static WebView access$6700(VodDetailActivity activity) {
+    static WebView getLoadWebView(VodDetailActivity activity) {
         return activity.mLoadWebView;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity activity) {
+    static CountDownTimer getLoadTimer(VodDetailActivity activity) {
         return activity.mLoadTimer;
     }
 }
