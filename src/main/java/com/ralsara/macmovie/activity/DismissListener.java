@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * handler.
  */
 class DismissListener implements View.OnClickListener {
-   final VodDetailActivity$14$1$1 outer;
+   final VodDetailActivityCastDialogBinder outer;
    final BottomDialog dialog;
 
-   DismissListener(VodDetailActivity$14$1$1 outer, BottomDialog dialog) {
+   DismissListener(VodDetailActivityCastDialogBinder outer, BottomDialog dialog) {
       this.outer = outer;
       this.dialog = dialog;
    }

@@ -67,7 +67,7 @@ import io.objectbox.query.QueryBuilder;
  * Video detail screen, opened with the String extra "vod_id". The player sits on top; below it the tabs
  * (details, comments) with the danmaku bar, over the two pages (fragment/VodDetailFragment and
  * fragment/VodCommentFragment, made once the detail is in). The detail comes from Urls.API_VOD_DETAIL;
- * choosing a source or an episode goes through the player's listener ($14), playing writes the watch
+ * choosing a source or an episode goes through the player's listener (VodDetailActivityPlayListener), playing writes the watch
  * history (HistoryVod, one per video). Episodes that play through a page are sniffed in a WebView for the
  * page's first playable link (routine A: $45 + $46 for a source's parse page; routine B: LoadTimeoutTimer +
  * PlayerWebViewClient for an episode address that is a page). The cast sheet lists the DLNA devices found.
@@ -103,7 +103,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     private View mLlPlayList;
     private ImageView mIvPlayListClose;
     private RecyclerView mRvPlayList;
-    /** Pre-inflated content of the intro sheet (IntroButtonListener) and of the cast sheet ($14$1). */
+    /** Pre-inflated content of the intro sheet (IntroButtonListener) and of the cast sheet (VodDetailActivityCastDialogRunnable). */
     private View mIntroView;
     private View mCastView;
     private RecyclerView mRvDevice;
@@ -182,7 +182,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, safeVP);
 
-        mVodPlayListener = new VodDetailActivity$14(this);
+        mVodPlayListener = new VodDetailActivityPlayListener(this);
         mVodPlayer.setVodPlayListener(mVodPlayListener);
         mVodPlayListener.switchDanmuStatus(mVodPlayer.danmakuSwitchStatus);
         DLNACastManager.INSTANCE.registerDeviceListener(this);
@@ -292,7 +292,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
 
     // ---- playing ----
 
-    /** Runs after a source switch ($14.switchSource): the episode lists show the new source; play it. */
+    /** Runs after a source switch (VodDetailActivityPlayListener.switchSource): the episode lists show the new source; play it. */
     private void onSourceSwitched() {
         mVodPlayer.setVodPlayBean(mVodSwitchBean);
         playCurrentUrl();
@@ -347,7 +347,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         playCurrentUrl();
     }
 
-    /** Routine A: finds the playable link of a parse page ($14.parseUrl asks for it too). */
+    /** Routine A: finds the playable link of a parse page (VodDetailActivityPlayListener.parseUrl asks for it too). */
     @SuppressLint("SetJavaScriptEnabled")
     private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         stopParse();

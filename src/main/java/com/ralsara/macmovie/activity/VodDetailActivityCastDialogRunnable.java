@@ -6,10 +6,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Runnable that shows the bottom dialog built from the view returned by getCastView on the
  * enclosing activity.
  */
-class VodDetailActivity$14$1 implements Runnable {
-    final VodDetailActivity$14 this$1;
+class VodDetailActivityCastDialogRunnable implements Runnable {
+    final VodDetailActivityPlayListener this$1;
 
-    VodDetailActivity$14$1(VodDetailActivity$14 outer) {
+    VodDetailActivityCastDialogRunnable(VodDetailActivityPlayListener outer) {
         this.this$1 = outer;
     }
 
@@ -25,7 +25,7 @@ class VodDetailActivity$14$1 implements Runnable {
                 case -392357118:
                     // The view passed in becomes the dialog's custom layout; onBind in the binder
                     // receives it.
-                    BottomDialog.show(new VodDetailActivity$14$1$1(this,
+                    BottomDialog.show(new VodDetailActivityCastDialogBinder(this,
                             VodDetailActivity.getCastView(this.this$1.this$0)));
                     stringXor = "\u06e2\u06d6\u06df\u06eb\u06d8\u06dc\u06e4\u06e2\u06ec\u06e5\u06df\u06e1\u06e7\u06d6\u06da\u06db\u06ec\u06d7\u06e4\u06e1\u06df\u06e6\u06e2\u06ec\u06e1\u06d8\u06e4\u06dc\u06d6\u06dc";
                     break;

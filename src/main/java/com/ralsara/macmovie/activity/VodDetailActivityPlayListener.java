@@ -14,13 +14,13 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import java.util.List;
 
 // The order of steps in several methods is driven by the hash codes of the state strings.
-class VodDetailActivity$14 implements VodPlayListener {
+class VodDetailActivityPlayListener implements VodPlayListener {
     /**
      * The enclosing activity. Every callback works on it through its static accessors.
      */
     final VodDetailActivity this$0;
 
-    VodDetailActivity$14(VodDetailActivity activity) {
+    VodDetailActivityPlayListener(VodDetailActivity activity) {
         this$0 = activity;
     }
 
@@ -42,7 +42,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                         // This callback must run on a thread that has one, such as the main
                         // thread, or the constructor throws. The task runs 200 ms later and is
                         // handed this listener, not the activity.
-                        new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+                        new Handler().postDelayed(new VodDetailActivityCastDialogRunnable(this), 200L);
                         state = "\u06db\u06d6\u06ec\u06db\u06da\u06dc\u06d8\u06df\u06d6\u06d8\u06e4\u06ec\u06e7\u06e4\u06db\u06e0\u06df\u06e4\u06db\u06e1\u06e4\u06e5\u06d8\u06df\u06e6\u06e8\u06d8\u06e6\u06ec\u06e6\u06dc\u06eb\u06e1\u06d8\u06df\u06e1\u06df\u06dc\u06d8\u06e4\u06eb\u06d8\u06e2\u06e0\u06ec\u06dc\u06da\u06da\u06da\u06dc\u06d8\u06d6\u06da\u06da\u06d6\u06e8\u06dc\u06e7\u06d8";
                         continue;
                     }

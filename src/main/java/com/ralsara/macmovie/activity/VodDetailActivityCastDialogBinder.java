@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the dialog's custom view: wires the close icon, clears title padding and starts a DLNA
  * device search.
  */
-class VodDetailActivity$14$1$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$14$1 this$2;
+class VodDetailActivityCastDialogBinder extends OnBindView<BottomDialog> {
+    final VodDetailActivityCastDialogRunnable this$2;
 
-    VodDetailActivity$14$1$1(VodDetailActivity$14$1 outer, View view) {
+    VodDetailActivityCastDialogBinder(VodDetailActivityCastDialogRunnable outer, View view) {
         super(view);
         this.this$2 = outer;
     }
