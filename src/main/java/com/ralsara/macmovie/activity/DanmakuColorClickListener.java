@@ -14,11 +14,11 @@ import java.util.List;
  * same order as the adapter's rows.
  */
 class DanmakuColorClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 outer;
+    final VodDetailActivityDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmakuColorClickListener(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmakuColorClickListener(VodDetailActivityDanmuDialogBinder outer, List colorList, BaseQuickAdapter colorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+    final VodDetailActivityDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmakuEditorActionListener(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmakuEditorActionListener(VodDetailActivityDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -4,10 +4,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 class DanmakuInputRunnable implements Runnable {
-    final VodDetailActivity$15$1 outer;
+    final VodDetailActivityDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmakuInputRunnable(VodDetailActivity$15$1 outer, EditText etDanmu) {
+    DanmakuInputRunnable(VodDetailActivityDanmuDialogBinder outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

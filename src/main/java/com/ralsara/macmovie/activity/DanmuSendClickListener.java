@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog to the activity's send routine.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final VodDetailActivity$15$1 owner;
+    final VodDetailActivityDanmuDialogBinder owner;
     final EditText etDanmu;
     final BottomDialog dialog;
 
@@ -18,7 +18,7 @@ class DanmuSendClickListener implements View.OnClickListener {
      * Holds the bind callback, the input field and the dialog so that a later click can reach the
      * activity and the text.
      */
-    DanmuSendClickListener(VodDetailActivity$15$1 outer, EditText text, BottomDialog dialog) {
+    DanmuSendClickListener(VodDetailActivityDanmuDialogBinder outer, EditText text, BottomDialog dialog) {
         owner = outer;
         etDanmu = text;
         this.dialog = dialog;

@@ -197,7 +197,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
 
     @Override
     public void initListener() {
-        mTvSendDanmu.setOnClickListener(new VodDetailActivity$15(this));
+        mTvSendDanmu.setOnClickListener(new VodDetailActivityDanmuClickListener(this));
         mIvDanmuSwitch.setOnClickListener(v -> mVodPlayer.setDanmakuSwitch(!mVodPlayer.danmakuSwitchStatus));
         mIvPlayListClose.setOnClickListener(v -> mLlPlayList.setVisibility(View.GONE));
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -21,13 +21,13 @@ import java.util.List;
  * Binds the custom danmu input layout into a DialogX bottom dialog. It wires the colour picker,
  * the send button and the keyboard action.
  */
-class VodDetailActivity$15$1 extends OnBindView {
-    final VodDetailActivity$15 owner;
+class VodDetailActivityDanmuDialogBinder extends OnBindView {
+    final VodDetailActivityDanmuClickListener owner;
 
     /**
      * The layout id goes straight to OnBindView, which inflates that layout for the dialog.
      */
-    VodDetailActivity$15$1(VodDetailActivity$15 outer, int layoutId) {
+    VodDetailActivityDanmuDialogBinder(VodDetailActivityDanmuClickListener outer, int layoutId) {
         super(layoutId);
         owner = outer;
     }

@@ -6,7 +6,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$15 implements View.OnClickListener {
+class VodDetailActivityDanmuClickListener implements View.OnClickListener {
 
     /**
      * This is the activity that owns the click target. It is held for the listener's lifetime and
@@ -14,7 +14,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
      */
     final com.ralsara.macmovie.activity.VodDetailActivity activity;
 
-    VodDetailActivity$15(com.ralsara.macmovie.activity.VodDetailActivity activity) {
+    VodDetailActivityDanmuClickListener(com.ralsara.macmovie.activity.VodDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -86,9 +86,9 @@ class VodDetailActivity$15 implements View.OnClickListener {
                 }
                 case -117873575:
                     // Touch interception is disabled on the danmu dialog. The dialog content is
-                    // built from layout_send_danmu by the nested $15$1 class, which receives this
+                    // built from layout_send_danmu by VodDetailActivityDanmuDialogBinder, which receives this
                     // listener as its owner.
-                    BottomDialog.show(new com.ralsara.macmovie.activity.VodDetailActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new com.ralsara.macmovie.activity.VodDetailActivityDanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     state = "\u06db\u06ec\u06da\u06e0\u06e6\u06ec\u06dc\u06e2\u06e1\u06d8\u06e7\u06e2\u06eb\u06df\u06eb\u06e7\u06d7\u06da\u06e1\u06d8\u06db\u06e8\u06e5\u06e2\u06d8\u06dc\u06e7\u06e7\u06e1\u06e1\u06e0\u06dc\u06d9\u06da\u06d6\u06d9\u06e4\u06dc\u06eb\u06d6\u06e1\u06d8\u06e1\u06e5\u06d6";
                     continue OUTTER;
                 case 391419492:
