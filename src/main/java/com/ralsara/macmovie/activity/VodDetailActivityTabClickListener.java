@@ -2,7 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-class VodDetailActivity$21$1 implements View.OnClickListener {
+class VodDetailActivityTabClickListener implements View.OnClickListener {
 
     final TabNavigatorAdapter outer;
     /**
@@ -10,7 +10,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
      */
     final int index;
 
-    VodDetailActivity$21$1(TabNavigatorAdapter outer, int index) {
+    VodDetailActivityTabClickListener(TabNavigatorAdapter outer, int index) {
         this.outer = outer;
         this.index = index;
     }
@@ -21,7 +21,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
         String state = "\u06e8\u06db\u06e8\u06e8\u06db\u06dc\u06d8\u06d6\u06d9\u06e1\u06d8\u06e4\u06e2\u06e1\u06dc\u06d6\u06d9\u06e1\u06ec\u06d9\u06eb\u06da\u06e6\u06df\u06e8\u06e8\u06dc\u06e5\u06e6\u06e1\u06e4\u06db\u06e2\u06d6\u06d9\u06eb\u06e5\u06d8\u06ec\u06e8\u06d8\u06d8\u06d8\u06e8\u06d6\u06d8";
         OUTTER:
         while (true) {
-            // Outer.this$0 is the activity reached through the enclosing $21 instance. Dispatch
+            // The activity is reached through the TabNavigatorAdapter this listener holds. Dispatch
             // follows the same hash-and-XOR scheme as the other listeners, with its own constants.
             switch (state.hashCode() ^ 0x3aa ^ 0x282 ^ 0x3e3 ^ 0x7318bab2) {
                 case 1141590369:
