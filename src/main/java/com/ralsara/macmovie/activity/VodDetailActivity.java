@@ -113,15 +113,15 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     private final List<VodPlayListBox> mVodPlayListBoxs = new ArrayList<>();
     private final List<Device> mDeviceList = new ArrayList<>();
 
-    /** Sources ($23), shown on the detail page. */
+    /** Sources (VodDetailActivitySourceAdapter), shown on the detail page. */
     private BaseQuickAdapter mSourceAdapter;
     /** Episodes of the current source on the detail page (VodDetailFragment's $2). */
     private BaseQuickAdapter mPlayUrlAdapter;
-    /** The same episodes in the "all episodes" panel ($38). */
+    /** The same episodes in the "all episodes" panel (VodDetailActivityPlayListAdapter). */
     private BaseQuickAdapter mPlayListAdapter;
     /** Comments (CommentAdapter), shown on the comment page. */
     private BaseQuickAdapter mCommentAdapter;
-    /** Cast devices ($40). */
+    /** Cast devices (VodDetailActivityDeviceAdapter). */
     private BaseQuickAdapter mDeviceAdapter;
 
     private int mSourcePosition;
@@ -166,12 +166,12 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         mCastView = inflater.inflate(R.layout.layout_cast_device, null, false);
         mRvDevice = mCastView.findViewById(R.id.rv_device);
 
-        mSourceAdapter = new VodDetailActivity$23(this, R.layout.item_vod_source, mPlayerInfoList);
-        mPlayListAdapter = new VodDetailActivity$38(this, R.layout.item_vod_play_url, new ArrayList<>());
+        mSourceAdapter = new VodDetailActivitySourceAdapter(this, R.layout.item_vod_source, mPlayerInfoList);
+        mPlayListAdapter = new VodDetailActivityPlayListAdapter(this, R.layout.item_vod_play_url, new ArrayList<>());
         mRvPlayList.setLayoutManager(new GridLayoutManager(this, 3));
         mRvPlayList.setAdapter(mPlayListAdapter);
         mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<CommentBean>());
-        mDeviceAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, mDeviceList);
+        mDeviceAdapter = new VodDetailActivityDeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
         mRvDevice.setLayoutManager(new LinearLayoutManager(this));
         mRvDevice.setAdapter(mDeviceAdapter);
 

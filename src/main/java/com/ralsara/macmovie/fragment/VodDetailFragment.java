@@ -138,7 +138,7 @@ public class VodDetailFragment extends BaseFragment {
         return sb.toString();
     }
 
-    /** The sources' adapter (the activity's $23, which reads its play lists); set before the page is shown. */
+    /** The sources' adapter (the activity's VodDetailActivitySourceAdapter, which reads its play lists); set before the page is shown. */
     public void setSourceAdapter(BaseQuickAdapter adapter) {
         mSourceAdapter = adapter;
     }

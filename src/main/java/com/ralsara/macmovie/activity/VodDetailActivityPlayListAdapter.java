@@ -15,7 +15,7 @@ import java.util.List;
  * Adapter for the episode list: each row shows one PlayUrlBean name and marks whether that row is
  * the one currently playing in the enclosing activity.
  */
-class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailActivityPlayListAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     /**
      * Outer activity reference; the playing index is read from it on every bind, so rows always
      * reflect the activity's current state rather than a value captured at construction.
@@ -26,7 +26,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
      * The list is passed straight to BaseQuickAdapter, which owns it from here; changes to the
      * playing entry need a notify call on this adapter before rows are re-bound.
      */
-    VodDetailActivity$38(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
+    VodDetailActivityPlayListAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
         super(layoutResId, list);
         this$0 = vodDetailActivity;
     }

@@ -16,14 +16,14 @@ import java.util.List;
  * Row adapter for the play-source list: each row shows a source label and an episode count, and
  * the row at the activity's selected index is drawn in the theme color while all others are black.
  */
-class VodDetailActivity$23 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class VodDetailActivitySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
    final VodDetailActivity activity;
 
    /**
     * The rows come from the PlayerInfoBean list passed here, but the episode count is read from a
     * second list held by the activity, so both lists must stay aligned by index.
     */
-   VodDetailActivity$23(VodDetailActivity activity, int layoutResId, List data) {
+   VodDetailActivitySourceAdapter(VodDetailActivity activity, int layoutResId, List data) {
       super(layoutResId, data);
       this.activity = activity;
    }

@@ -18,14 +18,14 @@ import org.fourthline.cling.model.meta.Device;
  * Adapter for the list of cast devices. Each item is a Cling Device, and each row is drawn as
  * either the selected device or an unselected one.
  */
-class VodDetailActivity$40 extends BaseQuickAdapter {
+class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
     final /* synthetic */ VodDetailActivity this$0;
 
     /**
      * The activity reference is kept so that row binding can read the selected index and the
      * helpers it exposes through its static accessors.
      */
-    VodDetailActivity$40(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
+    VodDetailActivityDeviceAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
         super(layoutResId, list);
         this.this$0 = vodDetailActivity;
     }
