@@ -53,7 +53,7 @@ class CommentBindView extends OnBindView {
                 case -1737131035:
                     // The send listener keeps both the input and the dialog so it can read the
                     // text and close the sheet.
-                    vSend.setOnClickListener(new VodDetailActivity$33$1$3(this, vInput, dialog));
+                    vSend.setOnClickListener(new VodDetailActivityCommentSendClickListener(this, vInput, dialog));
                     state = "\u06d9\u06d9\u06db\u06e0\u06e1\u06df\u06d8\u06eb\u06db\u06e4\u06df\u06e1\u06dc\u06e8\u06e6\u06e2\u06ec\u06da\u06e1\u06e5\u06e1\u06e4\u06e7\u06db\u06df\u06df\u06e8\u06e8\u06dc\u06d8";
                     break;
 
@@ -64,7 +64,7 @@ class CommentBindView extends OnBindView {
                 case -1240415678:
                     // The editor-action listener goes on the input and reads it; it gets the
                     // dialog as well.
-                    vInput.setOnEditorActionListener(new VodDetailActivity$33$1$2(this,vInput,dialog));
+                    vInput.setOnEditorActionListener(new VodDetailActivityCommentEditorActionListener(this,vInput,dialog));
                     state = "\u06e7\u06e0\u06dc\u06e2\u06e7\u06d6\u06d8\u06eb\u06db\u06e1\u06eb\u06e6\u06d8\u06e6\u06e5\u06e6\u06e5\u06d7\u06eb\u06db\u06d8\u06e2\u06e6\u06e6\u06e1\u06dc\u06d8\u06e7\u06db\u06e1\u06d8\u06da\u06d6\u06d6\u06d8\u06d8\u06e2\u06e1\u06d8\u06d6\u06db\u06dc\u06e4\u06ec\u06e8\u06db\u06e8\u06e6\u06d8\u06e0\u06e4\u06d6\u06e5\u06eb\u06ec\u06dc\u06da\u06eb";
                     break;
 

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the send button in the comment dialog; it submits the text of etComment
  * through the same activity method that the editor-action listener uses.
  */
-class VodDetailActivity$33$1$3 implements View.OnClickListener {
+class VodDetailActivityCommentSendClickListener implements View.OnClickListener {
     final CommentBindView anonOuter;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailActivity$33$1$3(final CommentBindView anonymous, final EditText $etComment, final BottomDialog $dialog) {
+    VodDetailActivityCommentSendClickListener(final CommentBindView anonymous, final EditText $etComment, final BottomDialog $dialog) {
         this.anonOuter = anonymous;
         this.etComment = $etComment;
         this.dialog = $dialog;

@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the comment input inside a bottom dialog; on the IME "done" action it
  * submits the typed text through the activity and reports the event as handled.
  */
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
+class VodDetailActivityCommentEditorActionListener implements TextView.OnEditorActionListener {
     final CommentBindView anonOuter;
     final TextView tvSend;
     final BottomDialog dialog;
@@ -18,7 +18,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
      * Keeps the enclosing anonymous instance so the outer activity can be reached as
      * anonOuter.outer.activity when submitting.
      */
-    VodDetailActivity$33$1$2(final CommentBindView anonymous, final TextView $tvSend, final BottomDialog $dialog) {
+    VodDetailActivityCommentEditorActionListener(final CommentBindView anonymous, final TextView $tvSend, final BottomDialog $dialog) {
         this.anonOuter = anonymous;
         this.tvSend = $tvSend;
         this.dialog = $dialog;
