@@ -4,7 +4,7 @@ import com.ralsara.macmovie.bean.PlayerInfoBean;
 
 /**
  * Result of looking for a playable link in an episode page (VodDetailActivity's two sniffing routines:
- * $45 timer + $46 client, LoadTimeoutTimer + PlayerWebViewClient).
+ * VodDetailActivityParseTimer + VodDetailActivityParseWebViewClient, LoadTimeoutTimer + PlayerWebViewClient).
  */
 interface ParseUrlCallback {
     /** The first resource of the page that can be played directly. */

@@ -67,9 +67,10 @@ import io.objectbox.query.QueryBuilder;
  * Video detail screen, opened with the String extra "vod_id". The player sits on top; below it the tabs
  * (details, comments) with the danmaku bar, over the two pages (fragment/VodDetailFragment and
  * fragment/VodCommentFragment, made once the detail is in). The detail comes from Urls.API_VOD_DETAIL;
- * choosing a source or an episode goes through the player's listener (VodDetailActivityPlayListener), playing writes the watch
- * history (HistoryVod, one per video). Episodes that play through a page are sniffed in a WebView for the
- * page's first playable link (routine A: $45 + $46 for a source's parse page; routine B: LoadTimeoutTimer +
+ * choosing a source or an episode goes through the player's listener (VodDetailActivityPlayListener),
+ * playing writes the watch history (HistoryVod, one per video). Episodes that play through a page are sniffed
+ * in a WebView for the page's first playable link (routine A: VodDetailActivityParseTimer +
+ * VodDetailActivityParseWebViewClient for a source's parse page; routine B: LoadTimeoutTimer +
  * PlayerWebViewClient for an episode address that is a page). The cast sheet lists the DLNA devices found.
  */
 public class VodDetailActivity extends BaseActivity implements ParseUrlCallback, OnDeviceRegistryListener {
@@ -103,7 +104,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
     private View mLlPlayList;
     private ImageView mIvPlayListClose;
     private RecyclerView mRvPlayList;
-    /** Pre-inflated content of the intro sheet (IntroButtonListener) and of the cast sheet (VodDetailActivityCastDialogRunnable). */
+    /**
+     * Pre-inflated content of the intro sheet (IntroButtonListener) and of the cast sheet
+     * (VodDetailActivityCastDialogRunnable).
+     */
     private View mIntroView;
     private View mCastView;
     private RecyclerView mRvDevice;
@@ -292,7 +296,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
 
     // ---- playing ----
 
-    /** Runs after a source switch (VodDetailActivityPlayListener.switchSource): the episode lists show the new source; play it. */
+    /**
+     * Runs after a source switch (VodDetailActivityPlayListener.switchSource): the episode lists show the new
+     * source; play it.
+     */
     private void onSourceSwitched() {
         mVodPlayer.setVodPlayBean(mVodSwitchBean);
         playCurrentUrl();
@@ -355,9 +362,9 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
         mParseCallback = this;
         mParseWebView = new WebView(this);
         mParseWebView.getSettings().setJavaScriptEnabled(true);
-        mParseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, mVodBean.getVodName() + " " + playUrl.getName()));
+        mParseWebView.setWebViewClient(new VodDetailActivityParseWebViewClient(this, playerInfo, mVodBean.getVodName() + " " + playUrl.getName()));
         mFlWeb.addView(mParseWebView);
-        mParseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, PARSE_INTERVAL).start();
+        mParseTimer = new VodDetailActivityParseTimer(this, PARSE_TIMEOUT, PARSE_INTERVAL).start();
         mParseWebView.loadUrl(url);
     }
 

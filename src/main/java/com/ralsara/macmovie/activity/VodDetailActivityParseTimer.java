@@ -7,14 +7,14 @@ import android.os.CountDownTimer;
  * flag that the page-load client below uses, so whichever side sets the flag first is the one that
  * reports a result.
  */
-class VodDetailActivity$45 extends CountDownTimer {
+class VodDetailActivityParseTimer extends CountDownTimer {
    final VodDetailActivity activity;
 
    /**
     * Both durations go straight to CountDownTimer unchanged, in milliseconds; this class keeps
     * only the activity reference.
     */
-   VodDetailActivity$45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+   VodDetailActivityParseTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.activity = activity;
    }

@@ -13,7 +13,7 @@ import java.net.URL;
  * WebViewClient that watches every resource the page loads and hands the first matching one to the
  * callback as the playable address.
  */
-class VodDetailActivity$46 extends WebViewClient {
+class VodDetailActivityParseWebViewClient extends WebViewClient {
    final VodDetailActivity activity;
    final PlayerInfoBean playerInfo;
    final String title;
@@ -21,7 +21,7 @@ class VodDetailActivity$46 extends WebViewClient {
    /**
     * The player info and title are kept as given and passed unchanged to the success callback.
     */
-   VodDetailActivity$46(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+   VodDetailActivityParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
       this.activity = activity;
       this.playerInfo = playerInfo;
       this.title = title;
