@@ -29,7 +29,7 @@ public final class RewardCallback implements OnCallback {
             state = "\u06ec\u06d8\u06eb\u06da\u06e5\u06da\u06d8\u06d6\u06e1\u06d8\u06db\u06e5\u06db\u06df\u06db\u06e8\u06d8\u06e2\u06eb\u06e6\u06e1\u06e0\u06e2\u06d6\u06d7\u06e0\u06e2\u06da\u06e6\u06da\u06db\u06db\u06db\u06eb\u06dc\u06e8\u06ec\u06dc";
             break;
          case -1299310345:
-            this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.id, (HttpResult)result);
+            this.activity.onRewardResponse(this.id, (HttpResult)result);
             state = "\u06df\u06db\u06e1\u06ec\u06d9\u06e0\u06e2\u06e4\u06df\u06da\u06da\u06d9\u06e5\u06da\u06e8\u06d8\u06e0\u06d8\u06e5\u06d8\u06d6\u06d9\u06e1\u06e8\u06e2\u06d9\u06d9\u06dc\u06e8\u06d6\u06e8\u06e1\u06d8\u06ec\u06da\u06e6\u06d6\u06d8\u06df\u06df\u06dc\u06d8\u06df\u06db\u06e5\u06d9\u06e2\u06df\u06d7\u06eb\u06d6\u06ec\u06df\u06dc\u06df\u06ec\u06e1\u06d8";
             break;
          case -383697579:

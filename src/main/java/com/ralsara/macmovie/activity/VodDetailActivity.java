@@ -561,7 +561,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
                 .post();
     }
 
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long id, HttpResult result) {
+    void onRewardResponse(long id, HttpResult result) {
         ResponseBean response = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
         AppToastUtils.showShort(response.getMsg());
     }
