@@ -5,15 +5,15 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Closes the given bottom dialog on click; the outer reference is kept but not used in this
+ * Closes the given bottom dialog on click; the binder reference is kept but not used in this
  * handler.
  */
 class DismissListener implements View.OnClickListener {
-   final VodDetailActivityCastDialogBinder outer;
+   final VodDetailActivityCastDialogBinder binder;
    final BottomDialog dialog;
 
-   DismissListener(VodDetailActivityCastDialogBinder outer, BottomDialog dialog) {
-      this.outer = outer;
+   DismissListener(VodDetailActivityCastDialogBinder binder, BottomDialog dialog) {
+      this.binder = binder;
       this.dialog = dialog;
    }
 

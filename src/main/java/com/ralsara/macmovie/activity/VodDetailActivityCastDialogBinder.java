@@ -14,11 +14,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * device search.
  */
 class VodDetailActivityCastDialogBinder extends OnBindView<BottomDialog> {
-    final VodDetailActivityCastDialogRunnable this$2;
+    final VodDetailActivityCastDialogRunnable runnable;
 
-    VodDetailActivityCastDialogBinder(VodDetailActivityCastDialogRunnable outer, View view) {
+    VodDetailActivityCastDialogBinder(VodDetailActivityCastDialogRunnable runnable, View view) {
         super(view);
-        this.this$2 = outer;
+        this.runnable = runnable;
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * enclosing activity.
  */
 class VodDetailActivityCastDialogRunnable implements Runnable {
-    final VodDetailActivityPlayListener this$1;
+    final VodDetailActivityPlayListener listener;
 
-    VodDetailActivityCastDialogRunnable(VodDetailActivityPlayListener outer) {
-        this.this$1 = outer;
+    VodDetailActivityCastDialogRunnable(VodDetailActivityPlayListener listener) {
+        this.listener = listener;
     }
 
     public void run() {
@@ -26,7 +26,7 @@ class VodDetailActivityCastDialogRunnable implements Runnable {
                     // The view passed in becomes the dialog's custom layout; onBind in the binder
                     // receives it.
                     BottomDialog.show(new VodDetailActivityCastDialogBinder(this,
-                            VodDetailActivity.getCastView(this.this$1.this$0)));
+                            VodDetailActivity.getCastView(this.listener.activity)));
                     stringXor = "\u06e2\u06d6\u06df\u06eb\u06d8\u06dc\u06e4\u06e2\u06ec\u06e5\u06df\u06e1\u06e7\u06d6\u06da\u06db\u06ec\u06d7\u06e4\u06e1\u06df\u06e6\u06e2\u06ec\u06e1\u06d8\u06e4\u06dc\u06d6\u06dc";
                     break;
                 case 1369669959:

@@ -19,15 +19,15 @@ import org.fourthline.cling.model.meta.Device;
  * either the selected device or an unselected one.
  */
 class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * The activity reference is kept so that row binding can read the selected index and the
      * helpers it exposes through its static accessors.
      */
-    VodDetailActivityDeviceAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
+    VodDetailActivityDeviceAdapter(VodDetailActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
-        this.this$0 = vodDetailActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -143,7 +143,7 @@ class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
                                                     // row's layout position, and the result picks the
                                                     // next branch state, which sets icon, colour and
                                                     // status visibility as a group.
-                                                    branchState = VodDetailActivity.getDevicePosition(this.this$0) == position
+                                                    branchState = VodDetailActivity.getDevicePosition(this.activity) == position
                                                             ? "\u06e2\u06df\u06d7\u06e0\u06e2\u06df\u06e6\u06e0\u06dc\u06e8\u06e4\u06e0\u06e7\u06e0\u06da\u06e5\u06da\u06d6\u06e7\u06e6\u06e7\u06da\u06e5\u06dc\u06e4\u06db\u06d9\u06e7\u06e4\u06e0\u06d8\u06df\u06db\u06e2\u06e2\u06e4\u06e8\u06d7\u06d6\u06e4\u06e7\u06e5\u06e2\u06eb\u06e5\u06e8\u06d7\u06d7\u06e7\u06d8\u06ec\u06df\u06e2"
                                                             : "\u06eb\u06e6\u06e7\u06e0\u06d6\u06e7\u06e2\u06d9\u06d9\u06dc\u06db\u06e5\u06e1\u06da\u06d8\u06e6\u06e7\u06dc\u06d9\u06e1\u06d8\u06ec\u06d9\u06dc\u06d9\u06d9\u06e4\u06d9\u06df\u06e1";
                                                     continue;
@@ -185,7 +185,7 @@ class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
                     // Marks the row as selected. It loads a drawable resource id, boxed as
                     // Integer, through GlideUtils, so the same image path handles both the checked
                     // and unchecked icons.
-                    GlideUtils.loadImage(VodDetailActivity.getContext(this.this$0),
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity),
                             Integer.valueOf(R.drawable.svg_cast_checked), iconView);
                     state = "\u06e6\u06dc\u06e1\u06d8\u06d6\u06e8\u06d8\u06d8\u06df\u06e6\u06dc\u06d8\u06e1\u06df\u06d6\u06d8\u06dc\u06e0\u06eb\u06eb\u06d9\u06e6\u06da\u06e7\u06e1\u06d8\u06d7\u06ec\u06e6\u06d8\u06d9\u06eb\u06dc\u06dc\u06ec\u06e0";
                     continue;
@@ -195,7 +195,7 @@ class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
                 case 1219884118:
                     // Unselected counterpart of the checked icon. Because rows are recycled, every
                     // bind loads one of the two icons so an old checked icon is replaced.
-                    GlideUtils.loadImage(VodDetailActivity.getContext(this.this$0),
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity),
                             Integer.valueOf(R.drawable.svg_cast_unchecked), iconView);
                     state = "\u06e8\u06db\u06da\u06d7\u06e5\u06d6\u06d8\u06e1\u06e8\u06d8\u06d8\u06e2\u06d9\u06e8\u06dc\u06e8\u06e7\u06d8\u06e0\u06e4\u06e6\u06da\u06eb\u06da\u06e1\u06e2\u06ec\u06e7\u06d9\u06e5\u06d8\u06e8\u06dc\u06e0\u06e4\u06eb\u06da\u06ec\u06eb\u06d9\u06da\u06e0\u06e2\u06e8\u06dc\u06d9\u06eb\u06db\u06e1\u06e6\u06e5\u06dc\u06d8\u06db\u06df\u06e5\u06d8\u06ec\u06e8\u06d8";
                     continue;

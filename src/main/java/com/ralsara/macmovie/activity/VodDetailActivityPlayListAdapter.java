@@ -20,15 +20,15 @@ class VodDetailActivityPlayListAdapter extends BaseQuickAdapter<PlayUrlBean, Bas
      * Outer activity reference; the playing index is read from it on every bind, so rows always
      * reflect the activity's current state rather than a value captured at construction.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * The list is passed straight to BaseQuickAdapter, which owns it from here; changes to the
      * playing entry need a notify call on this adapter before rows are re-bound.
      */
-    VodDetailActivityPlayListAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
+    VodDetailActivityPlayListAdapter(VodDetailActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
-        this$0 = vodDetailActivity;
+        this.activity = activity;
     }
 
     // Shows the entry name and highlights the entry that is currently playing.
@@ -130,7 +130,7 @@ class VodDetailActivityPlayListAdapter extends BaseQuickAdapter<PlayUrlBean, Bas
                                                     // its position equals the activity's playing index,
                                                     // so exactly one row is highlighted when that index
                                                     // is in range and none when it is out of range.
-                                                    branchState = position == VodDetailActivity.getUrlPosition(this.this$0)
+                                                    branchState = position == VodDetailActivity.getUrlPosition(this.activity)
                                                             ? "\u06e6\u06d9\u06e1\u06dc\u06ec\u06d8\u06df\u06e2\u06eb\u06e7\u06e8\u06d6\u06e4\u06eb\u06e1\u06d8\u06d9\u06e4\u06e5\u06d8\u06db\u06d9\u06e5\u06e2\u06eb\u06e2\u06e6\u06e5\u06dc\u06e0\u06e5\u06e5\u06d9\u06e5\u06da\u06eb\u06e4\u06e6"
                                                             : "\u06da\u06e2\u06dc\u06db\u06d7\u06e1\u06ec\u06ec\u06d7\u06d8\u06e1\u06e0\u06e6\u06e7\u06da\u06e1\u06e8\u06dc\u06eb\u06dc\u06d6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e4\u06e7\u06d9\u06e8\u06ec\u06d8\u06e8\u06e1\u06d9\u06e7\u06e1\u06e7\u06e6\u06eb\u06eb\u06e4\u06ec\u06dc\u06e8\u06dc\u06d8\u06d8\u06e0\u06e8";
                                                     continue;

@@ -18,10 +18,10 @@ class VodDetailActivityPlayListener implements VodPlayListener {
     /**
      * The enclosing activity. Every callback works on it through its static accessors.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailActivityPlayListener(VodDetailActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -99,7 +99,7 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                     // This runs on the activity, the same as a back press by the user. It may
                     // finish the activity or leave full screen, depending on how the activity
                     // handles back.
-                    this$0.onBackPressed();
+                    activity.onBackPressed();
                     state = "\u06eb\u06ec\u06e7\u06d7\u06d8\u06d8\u06ec\u06d7\u06d6\u06d8\u06e5\u06e0\u06e5\u06e0\u06dc\u06d6\u06d8\u06df\u06d8\u06db\u06e0\u06db\u06e7\u06df\u06df\u06eb\u06e6\u06e0\u06e5\u06e1\u06dc\u06db\u06d7\u06d9\u06e0\u06dc\u06dc\u06e6\u06da\u06d9\u06d9\u06dc\u06e6\u06d8\u06dc\u06da\u06e1\u06e2\u06d7\u06dc\u06ec\u06d6\u06da\u06db\u06e6\u06e1\u06d8";
                     continue;
                 case 98580566:
@@ -118,20 +118,20 @@ class VodDetailActivityPlayListener implements VodPlayListener {
     public void parseFinish() {
         // Sets a boolean field on the activity to true once parsing has finished. Nothing here
         // ever sets it back to false.
-        VodDetailActivity.setParseFinish(this$0, true);
+        VodDetailActivity.setParseFinish(activity, true);
     }
 
     @Override
     public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         // Forwards the parsed player info, play URL bean and URL string to the activity unchanged.
         // The activity decides what to play.
-        VodDetailActivity.callParseUrl(this$0, playerInfo, playUrl, url);
+        VodDetailActivity.callParseUrl(activity, playerInfo, playUrl, url);
     }
 
     @Override
     public void retry() {
         // Delegates the retry to the activity. This listener keeps no state of its own.
-        VodDetailActivity.callRetryPlay(this$0);
+        VodDetailActivity.callRetryPlay(activity);
     }
 
     /**
@@ -158,13 +158,13 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                     state = "\u06db\u06e0\u06dc\u06da\u06ec\u06e6\u06d8\u06e4\u06e1\u06d6\u06e8\u06ec\u06db\u06db\u06e0\u06da\u06e5\u06e6\u06e7\u06d8\u06e2\u06db\u06e1\u06d8\u06ec\u06d7\u06e6\u06d8\u06d7\u06e4\u06dc\u06d8\u06ec\u06eb\u06eb";
                     continue;
                 case -1212529163:
-                    VodDetailActivity.getIvDanmuSwitch(this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanmuSwitch(activity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06d7\u06ec\u06dc\u06e8\u06d6\u06e4\u06dc\u06df\u06d6\u06d6\u06d7\u06db\u06e7\u06e4\u06d7\u06da\u06e2\u06db\u06da\u06df\u06e5\u06d8\u06e0\u06d7\u06d9\u06df\u06dc\u06da\u06e0\u06d9\u06d6\u06d8\u06e1\u06e1\u06e5\u06d7\u06e1\u06d6\u06db\u06eb\u06e6\u06ec\u06dc\u06e5\u06df\u06d7\u06e1\u06e5\u06d6";
                     continue;
                 case -923315565:
                     // Changing the width field alone does not relayout the view. Passing the
                     // params back through setLayoutParams is what makes the new width take effect.
-                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(activity).setLayoutParams(layoutParams);
                     state = "\u06da\u06d9\u06df\u06e2\u06e5\u06e6\u06d8\u06d7\u06eb\u06e5\u06e1\u06e1\u06e6\u06d8\u06e4\u06ec\u06db\u06e2\u06e6\u06e0\u06e2\u06df\u06eb\u06eb\u06e0\u06db\u06e8\u06e1\u06e7\u06d8\u06df\u06e0\u06d8\u06d6\u06d9\u06e5\u06d8\u06e4\u06d9\u06e5\u06d6\u06d9\u06e8\u06d8\u06dc\u06df\u06df\u06da\u06eb\u06e5\u06d8\u06ec\u06e6\u06d8\u06d8\u06dc\u06e6\u06df\u06d7\u06da\u06d7";
                     continue;
                 case -801947080:
@@ -175,11 +175,11 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                 case -423744320:
                     // Reads the view's current params so that only the width is changed and every
                     // other layout value is kept.
-                    layoutParams = VodDetailActivity.getLlDanmu(this$0).getLayoutParams();
+                    layoutParams = VodDetailActivity.getLlDanmu(activity).getLayoutParams();
                     state = "\u06e4\u06e0\u06d8\u06d8\u06e6\u06eb\u06da\u06e8\u06db\u06eb\u06e4\u06d7\u06d9\u06d6\u06e8\u06e7\u06d8\u06eb\u06d8\u06e5\u06d8\u06e7\u06d9\u06d6\u06d8\u06da\u06e8\u06e8\u06d8\u06e1\u06e2\u06d6\u06dc\u06e6\u06d6";
                     continue;
                 case -195964354:
-                    VodDetailActivity.getIvDanmuSwitch(this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanmuSwitch(activity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06eb\u06e2\u06e5\u06e0\u06df\u06e8\u06da\u06d6\u06d8\u06df\u06d7\u06d7\u06eb\u06d8\u06d9\u06d6\u06dc\u06df\u06eb\u06d6\u06dc\u06e8\u06e6\u06e0\u06db\u06d6\u06da\u06e8\u06d6\u06d8";
                     continue;
                 case -36340396:
@@ -193,7 +193,7 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                 case 1619222583:
                     // Second path that applies the width. It shares its next state with the step
                     // two cases above, so both width branches join here.
-                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(activity).setLayoutParams(layoutParams);
                     state = "\u06ec\u06d9\u06d8\u06d8\u06d7\u06d6\u06da\u06e2\u06eb\u06e0\u06e8\u06e1\u06e8\u06df\u06eb\u06eb\u06d9\u06e6\u06e1\u06e0\u06d7\u06d7\u06d7\u06e8\u06df\u06d9\u06e0\u06db\u06e7\u06e6\u06db";
                     continue;
                 case 1765058444:
@@ -260,7 +260,7 @@ class VodDetailActivityPlayListener implements VodPlayListener {
         Integer urlCount = null;
         List<PlayUrlBean> playUrls = null;
         VodPlayListBox playListBox = null;
-        // urlActivity and sourceActivity only ever hold this$0. They are aliases of the activity,
+        // urlActivity and sourceActivity only ever hold activity. They are aliases of the activity,
         // not separate instances.
         VodDetailActivity urlActivity = null;
         VodDetailActivity sourceActivity = null;
@@ -274,19 +274,19 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                         // source. For example, with 3 URLs and a stored position of 5, min(2, 5)
                         // gives 2. With a count of 0 the result would be -1, which is why the
                         // urlCount <= 0 test exists before this step.
-                        VodDetailActivity.setUrlPosition(this$0,
-                                Math.min(urlCount.intValue() - 1, VodDetailActivity.getUrlPosition(this$0)));
+                        VodDetailActivity.setUrlPosition(activity,
+                                Math.min(urlCount.intValue() - 1, VodDetailActivity.getUrlPosition(activity)));
                         state = "\u06d7\u06d6\u06d6\u06d8\u06d7\u06eb\u06da\u06e7\u06e8\u06d6\u06d8\u06d7\u06e5\u06e1\u06e5\u06d8\u06d8\u06eb\u06ec\u06e8\u06da\u06d8\u06d8\u06ec\u06db\u06e2\u06da\u06e5\u06d6\u06dc\u06e6\u06e7\u06e4\u06e6\u06d8\u06e0\u06df\u06e2\u06da\u06d8\u06e1\u06da\u06d9\u06e2\u06e4\u06d9\u06da\u06e6\u06dc\u06e8\u06d8\u06e4\u06d8\u06d8\u06d8\u06d8\u06e1\u06d9";
                         continue;
                     }
                 case -1864251905:
                     // After the adapter's list has been replaced, it must be notified, or the list
                     // keeps showing the old rows.
-                    VodDetailActivity.getPlayUrlAdapter(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getPlayUrlAdapter(activity).notifyDataSetChanged();
                     state = "\u06e2\u06e4\u06e1\u06e8\u06db\u06e1\u06d8\u06e7\u06db\u06e6\u06e0\u06ec\u06ec\u06d8\u06e1\u06d8\u06e1\u06d6\u06db\u06dc\u06e1\u06e0\u06ec\u06d6\u06d6\u06d8\u06df\u06e6\u06d9\u06d8\u06e7\u06e6\u06d8\u06e6\u06e7\u06d6\u06ec\u06ec\u06e7";
                     continue;
                 case -1480101306:
-                    sourceActivity = this$0;
+                    sourceActivity = activity;
                     state = "\u06e0\u06ec\u06d8\u06d8\u06da\u06d6\u06dc\u06e4\u06d9\u06e1\u06d8\u06e6\u06db\u06e8\u06e4\u06e8\u06d8\u06d6\u06dc\u06e5\u06d8\u06ec\u06e6\u06e1\u06e5\u06e7\u06e4\u06dc\u06da\u06eb\u06e4\u06ec\u06d7\u06d6\u06df\u06e1\u06dc\u06e8\u06d8";
                     continue;
                 case -1327143454:
@@ -310,32 +310,32 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                     {
                         // Stores the incoming bean on the activity. Later steps read positions
                         // back from it through getVodSwitchBean.
-                        VodDetailActivity.setVodSwitchBean(this$0, switchBean);
+                        VodDetailActivity.setVodSwitchBean(activity, switchBean);
                         state = "\u06e8\u06e8\u06e2\u06e7\u06e7\u06e2\u06e2\u06eb\u06e4\u06e2\u06dc\u06d8\u06e6\u06d7\u06e5\u06d9\u06e2\u06eb\u06e1\u06e1\u06eb\u06dc\u06d7\u06e6\u06e7\u06e8\u06dc\u06d8\u06da\u06e0\u06df\u06df\u06df\u06e1\u06da\u06d6\u06e4\u06e5\u06da\u06e0\u06d6\u06e2\u06e6\u06eb\u06e7\u06e8\u06d8\u06e4\u06e6";
                         continue;
                     }
                 case -808091355:
-                    VodDetailActivity.getPlayListAdapter(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getPlayListAdapter(activity).notifyDataSetChanged();
                     state = "\u06d9\u06e1\u06ec\u06e1\u06e1\u06e6\u06d7\u06dc\u06d6\u06d8\u06db\u06ec\u06e8\u06d8\u06df\u06e8\u06e5\u06d8\u06e0\u06e6\u06db\u06da\u06e8\u06e7\u06d8\u06e5\u06db\u06d8\u06d8\u06db\u06db\u06d9\u06e7\u06da\u06e2\u06e5\u06e6\u06d6\u06da\u06da\u06d7\u06e6\u06d9\u06e6\u06d8\u06d6\u06ec\u06e5";
                     continue;
                 case -756340684:
                     // Scrolls the list to the current source index so the chosen source is in
                     // view.
-                    VodDetailActivity.getSourceView(this$0).scrollToPosition(VodDetailActivity.getSourcePosition(this$0));
+                    VodDetailActivity.getSourceView(activity).scrollToPosition(VodDetailActivity.getSourcePosition(activity));
                     state = "\u06d6\u06e1\u06ec\u06eb\u06e8\u06e8\u06da\u06e2\u06d6\u06e5\u06d6\u06dc\u06d8\u06da\u06d6\u06e1\u06d8\u06e6\u06eb\u06df\u06ec\u06da\u06e6\u06d8\u06e4\u06e4\u06e5\u06d8\u06d6\u06e5\u06e6\u06e5\u06dc\u06d8\u06d6\u06d7\u06e8\u06eb\u06e6";
                     continue;
                 case -707099146:
                     // Writes the clamped URL position back into the bean, so the bean and the
                     // activity field agree.
-                    VodDetailActivity.getVodSwitchBean(this$0).setUrlPosition(VodDetailActivity.getUrlPosition(this$0));
+                    VodDetailActivity.getVodSwitchBean(activity).setUrlPosition(VodDetailActivity.getUrlPosition(activity));
                     state = "\u06eb\u06d9\u06e6\u06d8\u06e4\u06e8\u06e5\u06da\u06e2\u06e0\u06d7\u06d6\u06e8\u06e8\u06df\u06eb\u06d8\u06d9\u06eb\u06d6\u06dc\u06dc\u06da\u06ec\u06e8\u06d8\u06e0\u06df\u06ec\u06e1\u06d8\u06d7\u06d9\u06e8\u06e7\u06d8\u06e8\u06e0\u06e8\u06d8\u06e4\u06ec\u06da\u06e0\u06e0\u06e4\u06d9\u06e7\u06d8\u06e0\u06d6\u06d6\u06d8";
                     continue;
                 case -625903597:
-                    VodDetailActivity.getSourceAdapter(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getSourceAdapter(activity).notifyDataSetChanged();
                     state = "\u06d7\u06e0\u06e4\u06df\u06ec\u06e4\u06dc\u06eb\u06e5\u06d8\u06eb\u06e7\u06dc\u06e7\u06df\u06e8\u06d8\u06da\u06e0\u06da\u06e0\u06e6\u06d6\u06db\u06eb\u06d6\u06df\u06df\u06d9\u06d6\u06e5\u06da\u06e1\u06dc\u06eb\u06e5\u06d8\u06d8\u06d9\u06d8\u06e8\u06e4\u06e5\u06e2\u06da\u06d7\u06e4\u06e6\u06e5\u06e1";
                     continue;
                 case -184965716:
-                    VodDetailActivity.callOnSourceSwitched(this$0);
+                    VodDetailActivity.callOnSourceSwitched(activity);
                     state = "\u06e7\u06da\u06e2\u06dc\u06e2\u06da\u06e6\u06d8\u06d8\u06d9\u06d7\u06d7\u06ec\u06e8\u06eb\u06d9\u06db\u06d7\u06e2\u06e0\u06dc\u06d8\u06eb\u06d8\u06e7\u06d7\u06e5\u06d9\u06e8\u06d6\u06d8\u06ec\u06da\u06d7\u06e1\u06da\u06eb\u06d6\u06e8\u06e5\u06e6\u06d8\u06d8";
                     continue;
                 case -56386654:
@@ -412,17 +412,17 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                 case 551692605:
                     // The same playUrls list is given to two different adapters, getPlayUrlAdapter and
                     // getPlayListAdapter. Each adapter must be notified separately.
-                    VodDetailActivity.getPlayListAdapter(this$0).setList(playUrls);
+                    VodDetailActivity.getPlayListAdapter(activity).setList(playUrls);
                     state = "\u06e6\u06eb\u06d9\u06eb\u06da\u06e5\u06d8\u06e5\u06e8\u06dc\u06db\u06dc\u06e7\u06d9\u06da\u06e6\u06da\u06df\u06dc\u06e2\u06e1\u06e6\u06d8\u06e6\u06df\u06dc\u06d8\u06e6\u06e0\u06e1\u06d8\u06d8\u06e7\u06e0\u06e4\u06da\u06e6\u06d8\u06e1\u06e1\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06d8";
                     continue;
                 case 836376527:
-                    urlActivity = this$0;
+                    urlActivity = activity;
                     state = "\u06e7\u06ec\u06e5\u06d7\u06e5\u06e6\u06d8\u06e0\u06e7\u06eb\u06d8\u06ec\u06e8\u06d6\u06df\u06db\u06e6\u06da\u06d9\u06d6\u06e7\u06e8\u06eb\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06dc\u06ec\u06e2\u06dc\u06d9\u06eb\u06e8\u06e1\u06d8\u06e8\u06dc\u06e5\u06d8\u06d8\u06e1\u06d6\u06d8\u06eb\u06d7\u06d6\u06d9\u06e8";
                     continue;
                 case 1309794375:
                     // Writes the activity's source index back into the bean, so both hold the same
                     // value.
-                    VodDetailActivity.getVodSwitchBean(this$0).setSourcePosition(VodDetailActivity.getSourcePosition(this$0));
+                    VodDetailActivity.getVodSwitchBean(activity).setSourcePosition(VodDetailActivity.getSourcePosition(activity));
                     state = "\u06e6\u06e0\u06e8\u06d8\u06eb\u06e5\u06df\u06da\u06e6\u06e1\u06d8\u06e5\u06e1\u06e6\u06d8\u06d8\u06d9\u06d8\u06d8\u06d9\u06e6\u06eb\u06d9\u06eb\u06db\u06e5\u06e0\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06d6\u06da\u06e2";
                     continue;
                 case 1353983859:
@@ -454,7 +454,7 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                                                     branch = "\u06d9\u06e7\u06d8\u06db\u06eb\u06e5\u06d8\u06db\u06e1\u06df\u06e6\u06e0\u06e8\u06d8\u06da\u06e2\u06e8\u06e1\u06e5\u06d8\u06d7\u06eb\u06e6\u06e7\u06db\u06d6\u06d8\u06eb\u06db\u06e4\u06e5\u06d8";
                                                     continue emptyCheck;
                                                 case -13155455:
-                                                    condition = VodDetailActivity.getVodPlayListBoxs(this$0).size() == 0
+                                                    condition = VodDetailActivity.getVodPlayListBoxs(activity).size() == 0
                                                             ? "\u06e2\u06e2\u06e4\u06d7\u06e7\u06d9\u06dc\u06d9\u06e8\u06db\u06e1\u06ec\u06dc\u06dc\u06e8\u06df\u06df\u06e6\u06d8\u06eb\u06e8\u06e8\u06df\u06df\u06d6\u06e7\u06d9\u06d9\u06e8\u06d7\u06db\u06e2\u06d9\u06dc\u06d8\u06d6\u06e5\u06e5\u06e6\u06e0\u06e1\u06d8\u06d8\u06eb\u06d7\u06e5\u06e1\u06e4\u06e7\u06d6\u06d8"
                                                             : "\u06d7\u06e1\u06db\u06d6\u06e2\u06e5\u06d8\u06e0\u06e7\u06dc\u06da\u06e8\u06db\u06e7\u06d6\u06e4\u06d8\u06d8\u06d8\u06e7\u06e2\u06df\u06e0\u06df\u06d8\u06d8\u06df\u06d8\u06e5\u06dc\u06e5\u06d6\u06e8\u06e6\u06e6\u06d8\u06e0\u06da\u06d6\u06d9\u06d6\u06e0\u06e1";
                                                     continue;
@@ -520,12 +520,12 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                     // The cast to VodPlayListBox throws ClassCastException if the list holds any
                     // other type at this index. get() also throws if the index is outside 0 to
                     // size()-1.
-                    playListBox = (VodPlayListBox) VodDetailActivity.getVodPlayListBoxs(this$0)
-                            .get(VodDetailActivity.getSourcePosition(this$0));
+                    playListBox = (VodPlayListBox) VodDetailActivity.getVodPlayListBoxs(activity)
+                            .get(VodDetailActivity.getSourcePosition(activity));
                     state = "\u06ec\u06db\u06e0\u06eb\u06d6\u06e8\u06e8\u06e7\u06e6\u06e4\u06d9\u06d6\u06d8\u06e6\u06e1\u06df\u06db\u06df\u06e0\u06e2\u06e1\u06eb\u06e4\u06e1\u06d7\u06da\u06e0\u06eb\u06db\u06da\u06d9\u06ec\u06dc\u06e8\u06d8\u06e8\u06e6\u06e7\u06d8";
                     continue;
                 case 1704224836:
-                    VodDetailActivity.getPlayUrlAdapter(this$0).setList(playUrls);
+                    VodDetailActivity.getPlayUrlAdapter(activity).setList(playUrls);
                     state = "\u06e6\u06d7\u06df\u06e1\u06da\u06eb\u06e6\u06eb\u06e1\u06d8\u06e4\u06e4\u06e8\u06d8\u06e6\u06e5\u06da\u06e2\u06db\u06dc\u06d7\u06e2\u06eb\u06e1\u06df\u06dc\u06d8\u06eb\u06d7\u06d9\u06e6\u06d8\u06da\u06dc\u06e2\u06e2\u06ec\u06e1\u06d8\u06e8\u06dc\u06d9\u06e6\u06df\u06e8\u06e7\u06eb\u06e8\u06e2\u06e4\u06dc\u06d8";
                     continue;
                 case 1782938499:
@@ -558,14 +558,14 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                     {
                         // The position is stored as given: a negative or out-of-range value is not
                         // clamped here, unlike in switchSource.
-                        VodDetailActivity.setUrlPosition(this$0, position);
+                        VodDetailActivity.setUrlPosition(activity, position);
                         state = "\u06ec\u06d8\u06d6\u06df\u06d6\u06e1\u06da\u06d9\u06e1\u06d8\u06df\u06d6\u06d7\u06d8\u06e1\u06e5\u06d8\u06e1\u06dc\u06dc\u06d8\u06dc\u06d7\u06d7\u06d9\u06df\u06e1\u06d8\u06db\u06df\u06d6\u06d8\u06e1\u06db\u06db\u06e7\u06e0\u06e6\u06db\u06d7\u06eb\u06db\u06e7\u06d8\u06e4\u06df\u06eb\u06dc\u06dc\u06d6\u06e1\u06da\u06e7\u06eb\u06e6\u06da\u06d7\u06e7";
                         continue;
                     }
                 case 1424292333:
                     return;
                 case 1839208694:
-                    VodDetailActivity.callPlayCurrentUrl(this$0);
+                    VodDetailActivity.callPlayCurrentUrl(activity);
                     state = "\u06ec\u06d8\u06e4\u06db\u06d7\u06dc\u06d8\u06d7\u06ec\u06e0\u06d9\u06ec\u06d8\u06d8\u06dc\u06eb\u06e5\u06d8\u06da\u06e1\u06ec\u06e6\u06e2\u06e8\u06db\u06e6\u06df\u06e1\u06d6\u06e1\u06ec\u06dc\u06e8";
                     continue;
                 default:
