@@ -14,12 +14,12 @@ import java.util.List;
  * same order as the adapter's rows.
  */
 class DanmakuColorClickListener implements OnItemClickListener {
-    final VodDetailActivityDanmuDialogBinder outer;
+    final VodDetailActivityDanmuDialogBinder binder;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmakuColorClickListener(VodDetailActivityDanmuDialogBinder outer, List colorList, BaseQuickAdapter colorAdapter) {
-        this.outer = outer;
+    DanmakuColorClickListener(VodDetailActivityDanmuDialogBinder binder, List colorList, BaseQuickAdapter colorAdapter) {
+        this.binder = binder;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;
     }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivityDanmuDialogBinder outer;
+    final VodDetailActivityDanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmakuEditorActionListener(VodDetailActivityDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
-        this.outer = outer;
+    DanmakuEditorActionListener(VodDetailActivityDanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -25,7 +25,7 @@ class DanmakuEditorActionListener implements TextView.OnEditorActionListener {
             // The text is passed exactly as typed, even when empty, along with the dialog that
             // holds the input.
             String text = this.etDanmu.getText().toString();
-            VodDetailActivity.callSendDanmu(this.outer.owner.activity, text, this.dialog);
+            VodDetailActivity.callSendDanmu(this.binder.listener.activity, text, this.dialog);
             return true;
         }
         return false;

@@ -4,11 +4,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 class DanmakuInputRunnable implements Runnable {
-    final VodDetailActivityDanmuDialogBinder outer;
+    final VodDetailActivityDanmuDialogBinder binder;
     final EditText etDanmu;
 
-    DanmakuInputRunnable(VodDetailActivityDanmuDialogBinder outer, EditText etDanmu) {
-        this.outer = outer;
+    DanmakuInputRunnable(VodDetailActivityDanmuDialogBinder binder, EditText etDanmu) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
     }
 
@@ -20,7 +20,7 @@ class DanmakuInputRunnable implements Runnable {
         // currently holds focus.
         this.etDanmu.requestFocus();
         // Open the soft keyboard for the danmaku input
-        ((InputMethodManager) this.outer.owner.activity.getSystemService("input_method"))
+        ((InputMethodManager) this.binder.listener.activity.getSystemService("input_method"))
                 .showSoftInput(this.etDanmu, 0);
     }
 }

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog to the activity's send routine.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final VodDetailActivityDanmuDialogBinder owner;
+    final VodDetailActivityDanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
@@ -18,8 +18,8 @@ class DanmuSendClickListener implements View.OnClickListener {
      * Holds the bind callback, the input field and the dialog so that a later click can reach the
      * activity and the text.
      */
-    DanmuSendClickListener(VodDetailActivityDanmuDialogBinder outer, EditText text, BottomDialog dialog) {
-        owner = outer;
+    DanmuSendClickListener(VodDetailActivityDanmuDialogBinder binder, EditText text, BottomDialog dialog) {
+        this.binder = binder;
         etDanmu = text;
         this.dialog = dialog;
     }
@@ -45,9 +45,9 @@ class DanmuSendClickListener implements View.OnClickListener {
                     return;
                 case -85985866:
                     str = "\u06eb\u06e8\u06e0\u06e6\u06ec\u06e1\u06d8\u06e6\u06e0\u06eb\u06d6\u06e6\u06d8\u06d8\u06dc\u06e1\u06e1\u06d6\u06e0\u06eb\u06eb\u06d6\u06dc\u06d8\u06d9\u06eb\u06e8\u06d8\u06dc\u06e7\u06e1\u06dc\u06dc\u06e4\u06d9\u06d9\u06e1\u06d8\u06d9\u06d8\u06df";
-                    // Reaches the activity through the nested owner chain, because this listener
+                    // Reaches the activity through the binder and its listener, because this listener
                     // is a separate class from the activity.
-                    VodDetailActivity.callSendDanmu(owner.owner.activity, danmu, dialog);
+                    VodDetailActivity.callSendDanmu(binder.listener.activity, danmu, dialog);
                     break;
                 case 1286177500:
                     str = "\u06e7\u06e7\u06e8\u06e0\u06da\u06d7\u06e7\u06e4\u06d6\u06d6\u06e2\u06e5\u06e2\u06e6\u06da\u06e8\u06d8\u06e7\u06e5\u06e4\u06ec\u06da\u06e1\u06d8\u06e4\u06e2\u06dc\u06d9\u06d7\u06e0\u06e2\u06e4\u06da\u06ec\u06e8\u06e2\u06e2\u06db\u06e8\u06d8\u06e2\u06d9\u06e1\u06e6\u06d7\u06d9\u06e7\u06e7\u06ec";

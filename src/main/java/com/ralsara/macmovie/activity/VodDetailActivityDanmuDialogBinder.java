@@ -22,14 +22,14 @@ import java.util.List;
  * the send button and the keyboard action.
  */
 class VodDetailActivityDanmuDialogBinder extends OnBindView {
-    final VodDetailActivityDanmuClickListener owner;
+    final VodDetailActivityDanmuClickListener listener;
 
     /**
      * The layout id goes straight to OnBindView, which inflates that layout for the dialog.
      */
-    VodDetailActivityDanmuDialogBinder(VodDetailActivityDanmuClickListener outer, int layoutId) {
+    VodDetailActivityDanmuDialogBinder(VodDetailActivityDanmuClickListener listener, int layoutId) {
         super(layoutId);
-        owner = outer;
+        this.listener = listener;
     }
 
     /**
@@ -37,7 +37,7 @@ class VodDetailActivityDanmuDialogBinder extends OnBindView {
      * it to the typed overload, so this binder must only be attached to a BottomDialog.
      */
     @Override
-    public void onBind(Object obj, View v) {
+    public void onBind(Object dialog, View v) {
         String str = "\u06e8\u06d6\u06e2\u06d6\u06da\u06dc\u06d7\u06eb\u06e8\u06d6\u06e0\u06e7\u06dc\u06e0\u06e5\u06dc\u06e1\u06d7\u06dc\u06e7\u06e1\u06e2\u06e7\u06d7\u06d9\u06e1\u06d8\u06da\u06ec\u06d8\u06da\u06ec\u06e1\u06d7\u06da\u06da\u06e2\u06d9\u06e0\u06e0\u06eb";
         // Steps run in the order chosen by the hash of the current state string
         while (true) {
@@ -55,7 +55,7 @@ class VodDetailActivityDanmuDialogBinder extends OnBindView {
                 case -327124760:
                     str = "\u06d9\u06dc\u06dc\u06e7\u06db\u06d8\u06d8\u06d7\u06eb\u06d8\u06e1\u06ec\u06e0\u06e7\u06d6\u06dc\u06e8\u06e6\u06e1\u06dc\u06d8\u06e7\u06e8\u06dc\u06d8\u06d9\u06dc\u06ec\u06df\u06d8\u06e6\u06d8\u06da\u06e4\u06e5\u06eb\u06e8\u06d8";
                     // Throws ClassCastException if the dialog object is not a BottomDialog.
-                    onBind((BottomDialog) obj, v);
+                    onBind((BottomDialog) dialog, v);
                     break;
                 case 1424544537:
                     str = "\u06e0\u06d6\u06d9\u06e7\u06d8\u06e7\u06d7\u06e5\u06eb\u06e1\u06d6\u06d8\u06df\u06d7\u06e6\u06e8\u06e4\u06dc\u06e4\u06e1\u06e2\u06dc\u06e5\u06e7\u06d8\u06d6\u06db\u06d6\u06e7\u06df\u06da\u06da\u06e0\u06e8\u06e5\u06db\u06dc";
@@ -138,7 +138,7 @@ class VodDetailActivityDanmuDialogBinder extends OnBindView {
                     str = "\u06e7\u06d9\u06e6\u06ec\u06d8\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06e7\u06d8\u06d8\u06d8\u06eb\u06d8\u06e7\u06d6\u06d9\u06d8\u06e4\u06e7\u06e7\u06e8\u06d6\u06e6\u06ec\u06e6\u06d7\u06da\u06d9\u06e6\u06db\u06eb\u06d8\u06d8\u06e5\u06e1\u06e8\u06df\u06d8\u06e8\u06d8\u06d9\u06e1\u06e7";
                     // Horizontal, non-reversed row of colour swatches. The context comes from the
                     // enclosing activity through a synthetic accessor.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(owner.activity), LinearLayoutManager.HORIZONTAL, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(listener.activity), LinearLayoutManager.HORIZONTAL, false));
                     break;
                 case 1687479108:
                     str = "\u06dc\u06e4\u06e6\u06e8\u06d8\u06d9\u06eb\u06eb\u06e4\u06e4\u06e2\u06eb\u06e4\u06e6\u06e2\u06da\u06dc\u06e7\u06d8\u06df\u06d6\u06e1\u06e5\u06d9\u06e1\u06d6\u06eb\u06e6\u06d8\u06e0\u06d7\u06d9";

@@ -4,14 +4,14 @@ import android.view.View;
 
 class VodDetailActivityTabClickListener implements View.OnClickListener {
 
-    final TabNavigatorAdapter outer;
+    final TabNavigatorAdapter adapter;
     /**
      * This is fixed per listener instance, one listener per clickable item.
      */
     final int index;
 
-    VodDetailActivityTabClickListener(TabNavigatorAdapter outer, int index) {
-        this.outer = outer;
+    VodDetailActivityTabClickListener(TabNavigatorAdapter adapter, int index) {
+        this.adapter = adapter;
         this.index = index;
     }
 
@@ -28,7 +28,7 @@ class VodDetailActivityTabClickListener implements View.OnClickListener {
                     // The pager is moved to the index captured when this listener was created, not
                     // read at click time. A stale index after the pages change is passed through
                     // unchecked.
-                    com.ralsara.macmovie.activity.VodDetailActivity.getSafeVP(outer.activity).setCurrentItem(index);
+                    com.ralsara.macmovie.activity.VodDetailActivity.getSafeVP(adapter.activity).setCurrentItem(index);
                     state = "\u06da\u06d6\u06e5\u06d8\u06e4\u06d8\u06e8\u06d8\u06e4\u06e0\u06e1\u06e4\u06e4\u06eb\u06e5\u06da\u06e6\u06d8\u06eb\u06df\u06d6\u06d8\u06da\u06e8\u06e1\u06d6\u06d9\u06e4\u06e2\u06d6\u06d6\u06e1\u06e2\u06db\u06d8\u06dc\u06e5\u06d8\u06e5\u06e1\u06d8";
                     continue OUTTER;
                 case 866571728:
