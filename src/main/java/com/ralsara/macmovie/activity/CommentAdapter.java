@@ -29,11 +29,11 @@ class CommentAdapter extends BaseQuickAdapter {
     final VodDetailActivity activity;
 
     /**
-     * list_item_comment is the layout resource BaseQuickAdapter inflates for each row, and data is
+     * layoutResId is the layout resource BaseQuickAdapter inflates for each row, and data is
      * the list it binds from.
      */
-    CommentAdapter(VodDetailActivity activity, int list_item_comment, List<CommentBean> data) {
-        super(list_item_comment, data);
+    CommentAdapter(VodDetailActivity activity, int layoutResId, List<CommentBean> data) {
+        super(layoutResId, data);
         this.activity = activity;
     }
 
@@ -300,7 +300,7 @@ class CommentAdapter extends BaseQuickAdapter {
      * This is the method BaseQuickAdapter calls for each item. It forwards to the typed overload.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String k = "\u06e1\u06db\u06d9\u06ec\u06d7\u06d7\u06e7\u06e7\u06e2\u06df\u06d6\u06dc\u06d8\u06dc\u06e2\u06d9\u06db\u06e0\u06e6\u06e6\u06dc\u06d7\u06d7\u06e1\u06d8\u06db\u06e6\u06e1\u06d8\u06e4\u06e1\u06dc\u06d8\u06e0\u06ec\u06e6\u06da\u06e7\u06d8\u06ec\u06d9\u06e4\u06d6\u06d8\u06e4\u06da\u06eb\u06e6\u06e5\u06dc";
         while (true) {
             // The masks fold to 0x258, so the key is hashCode() ^ 0x6f0dc111.
@@ -315,7 +315,7 @@ class CommentAdapter extends BaseQuickAdapter {
                 case -423245968:
                     // The cast assumes every item in the adapter's list is a CommentBean. Anything
                     // else added through the raw type throws ClassCastException here.
-                    convert(baseViewHolder, (CommentBean) o);
+                    convert(baseViewHolder, (CommentBean) item);
                     k = "\u06e7\u06e5\u06d8\u06e7\u06dc\u06e1\u06e6\u06e6\u06e6\u06d8\u06dc\u06df\u06ec\u06da\u06e0\u06e5\u06e2\u06e4\u06e6\u06d8\u06e2\u06d8\u06d6\u06d8\u06e5\u06d8\u06d6\u06ec\u06da\u06d9\u06dc\u06ec\u06e2\u06e5\u06e2\u06e6\u06d8\u06e5\u06d7\u06e1\u06e4\u06d7\u06df\u06eb\u06e5\u06e5\u06eb\u06df\u06e2\u06e1\u06db\u06dc\u06e6\u06d8\u06d8\u06e5\u06da\u06d8";
                     continue;
                 case -377528541:

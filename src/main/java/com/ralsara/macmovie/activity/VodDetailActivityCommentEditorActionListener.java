@@ -10,18 +10,18 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * submits the typed text through the activity and reports the event as handled.
  */
 class VodDetailActivityCommentEditorActionListener implements TextView.OnEditorActionListener {
-    final CommentBindView anonOuter;
-    final TextView tvSend;
+    final CommentBindView binder;
+    final TextView etComment;
     final BottomDialog dialog;
 
     /**
-     * Keeps the enclosing anonymous instance so the outer activity can be reached as
-     * anonOuter.outer.activity when submitting.
+     * Keeps the comment binder so the activity can be reached as
+     * binder.outer.activity when submitting.
      */
-    VodDetailActivityCommentEditorActionListener(final CommentBindView anonymous, final TextView $tvSend, final BottomDialog $dialog) {
-        this.anonOuter = anonymous;
-        this.tvSend = $tvSend;
-        this.dialog = $dialog;
+    VodDetailActivityCommentEditorActionListener(final CommentBindView binder, final TextView etComment, final BottomDialog dialog) {
+        this.binder = binder;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     @Override
@@ -92,9 +92,9 @@ class VodDetailActivityCommentEditorActionListener implements TextView.OnEditorA
                     handled = false;
                     break;
                 case 184657478:
-                    // Reads from tvSend, the view passed in at construction, not from the tv
+                    // Reads from etComment, the view passed in at construction, not from the tv
                     // argument of the callback.
-                    content = this.tvSend.getText().toString();
+                    content = this.etComment.getText().toString();
                     state = "\u06e0\u06e7\u06dc\u06d8\u06e5\u06d7\u06df\u06e5\u06e4\u06e2\u06e4\u06d7\u06e2\u06d6\u06e7\u06d8\u06e7\u06df\u06e7\u06e5\u06e5\u06d9\u06e7\u06e0\u06df\u06d7\u06e0\u06e5\u06e7\u06e4\u06eb\u06da\u06d8\u06db\u06df\u06ec\u06e4\u06d6\u06eb\u06da\u06e8\u06e8\u06df\u06d8\u06d8\u06d6\u06d8\u06e7\u06e7\u06d6";
                     continue;
                 case 340845817:
@@ -104,7 +104,7 @@ class VodDetailActivityCommentEditorActionListener implements TextView.OnEditorA
                     // Submits the captured text and passes the dialog along, presumably so the
                     // activity can dismiss it; this must run after the text-reading state,
                     // otherwise content is still null.
-                    VodDetailActivity.callSendComment(this.anonOuter.outer.activity, content, this.dialog);
+                    VodDetailActivity.callSendComment(this.binder.outer.activity, content, this.dialog);
                     state = "\u06eb\u06e4\u06db\u06e5\u06da\u06e7\u06d6\u06e6\u06ec\u06e6\u06db\u06df\u06d6\u06eb\u06e8\u06ec\u06df\u06e1\u06e1\u06e7\u06d6\u06d8\u06da\u06d7\u06d7\u06da\u06e2\u06d8\u06dc\u06e7\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06e0\u06e8\u06e6\u06e5\u06e2\u06d6\u06ec\u06eb\u06db\u06d6\u06dc\u06d8\u06dc\u06e1\u06eb\u06e4\u06e7\u06d6\u06d8\u06d9\u06e7\u06e5\u06d8";
                     continue;
                 case 437591923:

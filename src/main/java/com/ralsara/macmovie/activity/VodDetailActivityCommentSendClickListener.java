@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * through the same activity method that the editor-action listener uses.
  */
 class VodDetailActivityCommentSendClickListener implements View.OnClickListener {
-    final CommentBindView anonOuter;
+    final CommentBindView binder;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailActivityCommentSendClickListener(final CommentBindView anonymous, final EditText $etComment, final BottomDialog $dialog) {
-        this.anonOuter = anonymous;
-        this.etComment = $etComment;
-        this.dialog = $dialog;
+    VodDetailActivityCommentSendClickListener(final CommentBindView binder, final EditText etComment, final BottomDialog dialog) {
+        this.binder = binder;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     @Override
@@ -47,7 +47,7 @@ class VodDetailActivityCommentSendClickListener implements View.OnClickListener 
                 case 1737016076:
                     // Hands the text and the dialog to the activity; there is no check here for
                     // empty input, so any such check must happen inside that call.
-                    VodDetailActivity.callSendComment(this.anonOuter.outer.activity, content, this.dialog);
+                    VodDetailActivity.callSendComment(this.binder.outer.activity, content, this.dialog);
                     state = "\u06e5\u06e2\u06d6\u06dc\u06e8\u06e7\u06e4\u06d7\u06e2\u06e1\u06d8\u06d9\u06e0\u06e4\u06d7\u06df\u06e7\u06ec\u06d7\u06e0\u06dc\u06d8\u06e2\u06e6\u06dc\u06d8\u06d7\u06e1\u06e7\u06dc\u06e8\u06e7\u06d8\u06da\u06e4\u06eb\u06eb\u06e6\u06d8\u06e5\u06eb\u06d7\u06e0\u06df\u06df";
                     continue;
                 // Unmatched hashes repeat with the same state, so the loop exits only through the
