@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -72,7 +71,7 @@ class CommentAdapter extends BaseQuickAdapter {
                     // Clearing cancels any pending or finished Glide load on the reused ImageView.
                     // Without it, a blurred background requested for an earlier comment can land
                     // on this row.
-                    Glide.with((Context) this.activity.mContext).clear(ivCommentBg);
+                    Glide.with(this.activity.mContext).clear(ivCommentBg);
                     k = "\u06e6\u06e5\u06ec\u06db\u06e5\u06d6\u06e0\u06d7\u06e0\u06da\u06d6\u06ec\u06dc\u06eb\u06e6\u06d7\u06df\u06ec\u06e7\u06d6\u06e6\u06e1\u06e4\u06e4\u06d6\u06e6\u06e2\u06e6\u06d7\u06dc\u06e2\u06e6\u06db\u06ec\u06d9\u06e1\u06d8\u06d6\u06e1\u06e1\u06ec\u06dc\u06df\u06d8\u06e2\u06df\u06e2\u06e0\u06e1\u06d8";
                     continue;
                 case -1802725290:

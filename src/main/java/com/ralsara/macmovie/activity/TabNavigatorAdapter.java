@@ -237,9 +237,8 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
                     continue;
                 case 114945249:
                     // Indexes the title list directly. index must lie within the size reported by
-                    // getCount, or List.get throws. The element is cast to CharSequence, so it
-                    // must be a CharSequence.
-                    view.setText((CharSequence) VodDetailActivity.getTabTitles(this.activity).get(index));
+                    // getCount, or List.get throws.
+                    view.setText(VodDetailActivity.getTabTitles(this.activity).get(index));
                     text = "\u06d9\u06dc\u06dc\u06d8\u06d9\u06e2\u06d8\u06e0\u06e5\u06e0\u06da\u06d7\u06ec\u06d9\u06dc\u06ec\u06e2\u06e4\u06e1\u06ec\u06d8\u06d8\u06d6\u06e4\u06e2\u06e8\u06e8\u06d6\u06d8\u06db\u06e4\u06e6\u06d8\u06db\u06e6\u06d9\u06d9\u06e8\u06e5\u06d8\u06e0\u06da\u06e1\u06e6\u06e8\u06d8\u06eb\u06d7\u06dc\u06e7\u06e7\u06d6";
                     continue;
                 case 635010650:

@@ -40,7 +40,7 @@ class VodDetailActivityCastDialogBinder extends OnBindView<BottomDialog> {
                 case 542357041:
                     // findViewById returns null if the bound layout has no iv_intro_close, which
                     // would throw on the next line.
-                    ImageView iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ImageView iv_intro_close = v.findViewById(R.id.iv_intro_close);
                     // The listener keeps the dialog reference so the close icon can act on this
                     // specific dialog instance.
                     iv_intro_close.setOnClickListener(new DismissListener(this, dialog));

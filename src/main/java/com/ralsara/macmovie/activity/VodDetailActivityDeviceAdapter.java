@@ -178,7 +178,7 @@ class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
                 case 727879512:
                     // The icon view is looked up before either Glide call below, and both calls
                     // load into it.
-                    iconView = (ImageView) baseViewHolder.findView(R.id.iv_device_icon);
+                    iconView = baseViewHolder.findView(R.id.iv_device_icon);
                     state = "\u06e8\u06d8\u06e6\u06d8\u06e6\u06e0\u06db\u06da\u06eb\u06ec\u06da\u06e7\u06dc\u06d8\u06e4\u06da\u06d7\u06e8\u06e0\u06e8\u06d7\u06d8\u06e7\u06eb\u06d8\u06e8\u06e0\u06e2\u06d8\u06eb\u06e0\u06d8\u06e5\u06d9\u06d7\u06e8\u06d7\u06d6\u06d8";
                     continue;
                 case 767975391:
@@ -202,7 +202,7 @@ class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
                 case 1367556856:
                     // The name view must be looked up before the text or colour is set. Until then
                     // it is null.
-                    nameView = (TextView) baseViewHolder.findView(R.id.tv_device_name);
+                    nameView = baseViewHolder.findView(R.id.tv_device_name);
                     state = "\u06e4\u06e6\u06e7\u06e2\u06e8\u06ec\u06db\u06e8\u06e2\u06df\u06e5\u06d8\u06df\u06e7\u06e5\u06d8\u06db\u06dc\u06e2\u06eb\u06d8\u06dc\u06e0\u06ec\u06e6\u06d7\u06dc\u06d8\u06d6\u06d7\u06d8\u06d8\u06d8\u06e5\u06dc\u06d7\u06e6\u06d9\u06d7\u06dc\u06e2\u06e2\u06e6\u06e2";
                     continue;
                 case 1373836216:

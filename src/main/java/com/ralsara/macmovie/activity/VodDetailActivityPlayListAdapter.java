@@ -66,7 +66,7 @@ class VodDetailActivityPlayListAdapter extends BaseQuickAdapter<PlayUrlBean, Bas
                 case -1766526365:
                     // Must run before the text and colour steps, which dereference this view
                     // without a null check.
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06e5\u06db\u06df\u06e0\u06db\u06da\u06e0\u06df\u06e8\u06e5\u06e8\u06eb\u06d8\u06ec\u06e2\u06df\u06e8\u06d6\u06eb\u06e5\u06ec\u06e8\u06e1\u06df\u06db\u06d9\u06ec\u06e1\u06d9\u06e5\u06df\u06e1\u06d8\u06e1\u06df\u06e8";
                     continue;
                 case -1633844737:

@@ -517,10 +517,8 @@ class VodDetailActivityPlayListener implements VodPlayListener {
                         }
                     }
                 case 1504368082:
-                    // The cast to VodPlayListBox throws ClassCastException if the list holds any
-                    // other type at this index. get() also throws if the index is outside 0 to
-                    // size()-1.
-                    playListBox = (VodPlayListBox) VodDetailActivity.getVodPlayListBoxs(activity)
+                    // get() throws if the index is outside 0 to size()-1.
+                    playListBox = VodDetailActivity.getVodPlayListBoxs(activity)
                             .get(VodDetailActivity.getSourcePosition(activity));
                     state = "\u06ec\u06db\u06e0\u06eb\u06d6\u06e8\u06e8\u06e7\u06e6\u06e4\u06d9\u06d6\u06d8\u06e6\u06e1\u06df\u06db\u06df\u06e0\u06e2\u06e1\u06eb\u06e4\u06e1\u06d7\u06da\u06e0\u06eb\u06db\u06da\u06d9\u06ec\u06dc\u06e8\u06d8\u06e8\u06e6\u06e7\u06d8";
                     continue;

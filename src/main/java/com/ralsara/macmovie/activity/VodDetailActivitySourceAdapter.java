@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ class VodDetailActivitySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, Ba
          // without end.
          switch (state.hashCode() ^ 0x55 ^ 0x323 ^ 0xfd ^ 0x68b783ef) {
          case -1786566661: {
-            LinearLayout sourceLayout = (LinearLayout) holder.findView(R.id.ll_source);
+            LinearLayout sourceLayout = holder.findView(R.id.ll_source);
             state = "\u06dc\u06da\u06d8\u06d8\u06eb\u06d6\u06d7\u06e5\u06e4\u06d8\u06df\u06e8\u06d6\u06e4\u06d7\u06d8\u06d8\u06d7\u06e0\u06e4\u06e2\u06db\u06dc\u06d8\u06df\u06e8\u06e1\u06eb\u06e8\u06e0\u06e7\u06d7\u06e6\u06d8\u06dc\u06eb\u06df\u06d7\u06d7\u06e4\u06d7\u06db\u06d8\u06d8\u06e5\u06e1\u06df\u06dc\u06e8\u06ec\u06e6\u06ec\u06e1";
             continue;
          }
@@ -63,7 +62,7 @@ class VodDetailActivitySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, Ba
             state = "\u06e0\u06da\u06db\u06d7\u06e4\u06d8\u06ec\u06ec\u06d6\u06eb\u06e6\u06e6\u06e8\u06e0\u06dc\u06d8\u06dc\u06d9\u06d7\u06e5\u06e2\u06e4\u06d7\u06dc\u06e4\u06e6\u06eb\u06e5\u06eb\u06df\u06e5";
             continue;
          case -1346681893:
-            sourceView = (TextView) holder.findView(R.id.tv_source);
+            sourceView = holder.findView(R.id.tv_source);
             state = "\u06e5\u06eb\u06d7\u06d9\u06e8\u06e6\u06e4\u06e4\u06dc\u06d8\u06e7\u06e6\u06d6\u06d9\u06e5\u06e5\u06e5\u06df\u06d6\u06d8\u06da\u06dc\u06ec\u06e1\u06d7\u06d9\u06d8\u06d8\u06dc\u06e2\u06d8\u06ec\u06d6\u06ec\u06da\u06eb\u06e4\u06e4\u06ec\u06e5\u06e7\u06db\u06d8\u06d8\u06e8\u06d9\u06d7\u06df\u06df\u06d8\u06d8";
             continue;
          case -1137766071:
@@ -71,7 +70,7 @@ class VodDetailActivitySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, Ba
             state = "\u06da\u06e2\u06d8\u06df\u06e4\u06e8\u06d8\u06dc\u06d8\u06e7\u06d8\u06e1\u06df\u06da\u06d7\u06e2\u06dc\u06d8\u06df\u06dc\u06da\u06da\u06d7\u06e8\u06e5\u06e0\u06d6\u06d8\u06e4\u06e2\u06e8\u06d8\u06eb\u06e7\u06ec\u06dc\u06d7\u06e0\u06d7\u06e7\u06db\u06e0\u06dc\u06d6\u06e4\u06db\u06da\u06e1\u06d6\u06dc\u06d8\u06d9\u06d8\u06e2";
             continue;
          case -516165093:
-            urlView = (TextView) holder.findView(R.id.tv_url);
+            urlView = holder.findView(R.id.tv_url);
             state = "\u06d8\u06e8\u06e0\u06df\u06ec\u06e4\u06e1\u06d6\u06db\u06df\u06d7\u06ec\u06db\u06dc\u06db\u06e7\u06e4\u06e7\u06d6\u06d6\u06e4\u06e0\u06e6\u06df\u06e4\u06e8\u06da\u06e0\u06d7\u06dc\u06e1\u06dc\u06d9\u06e7\u06d8\u06e5\u06e6\u06e8\u06e8\u06d8\u06eb\u06e6\u06eb";
             continue;
          case -311415367:
@@ -158,7 +157,7 @@ class VodDetailActivitySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, Ba
             // throws IndexOutOfBoundsException if the activity's list is shorter than this
             // adapter's data.
             urlView.setText(
-               "共" + ((VodPlayListBox) VodDetailActivity.getVodPlayListBoxs(this.activity).get(position)).getUrlCount() + "集"
+               "共" + VodDetailActivity.getVodPlayListBoxs(this.activity).get(position).getUrlCount() + "集"
             );
             state = "\u06e6\u06e6\u06e8\u06d7\u06d8\u06e1\u06d8\u06d7\u06da\u06d9\u06ec\u06dc\u06d7\u06e1\u06dc\u06d8\u06e0\u06d7\u06e1\u06d8\u06df\u06e8\u06d6\u06d8\u06e4\u06e6\u06e5\u06d6\u06e0\u06dc\u06d8\u06d9\u06e6\u06e7\u06d8\u06e2\u06e4\u06e6\u06e4\u06e6\u06e2\u06da\u06d9\u06e1\u06e4\u06eb\u06e5\u06da\u06dc\u06d8\u06e8\u06d9\u06da";
             continue;
