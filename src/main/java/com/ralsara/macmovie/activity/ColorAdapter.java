@@ -52,18 +52,18 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     state = "\u06d6\u06d7\u06df\u06e6\u06e7\u06dc\u06e5\u06dc\u06e0\u06d7\u06d6\u06e6\u06d8\u06dc\u06ec\u06e7\u06d6\u06e2\u06d7\u06eb\u06da\u06d9\u06da\u06db\u06e1\u06e6\u06e8\u06e1\u06e5\u06d6\u06e0\u06d7\u06d8\u06e8\u06d8\u06d7\u06dc\u06d8";
                     continue;
                 case -1762802022:
-                    // Shape 0 is GradientDrawable.RECTANGLE. The corner radius set later only
-                    // rounds a rectangle, so the shape and the radius belong together.
-                    background.setShape(0);
+                    // The corner radius set later only rounds a rectangle, so the shape and the
+                    // radius belong together.
+                    background.setShape(GradientDrawable.RECTANGLE);
                     state = "\u06d7\u06d7\u06da\u06e6\u06da\u06d8\u06d8\u06d8\u06e6\u06df\u06df\u06e7\u06e6\u06d7\u06e6\u06e7\u06e5\u06d9\u06e6\u06e0\u06e7\u06e0\u06e6\u06db\u06df\u06db\u06e2\u06eb\u06db\u06ec\u06dc\u06d8\u06e8\u06ec\u06e0\u06eb\u06d9\u06e1\u06d8\u06d6\u06db\u06eb\u06e1\u06db\u06d9\u06e1\u06e0\u06eb\u06e1\u06e4";
                     continue;
                 case -950798020:
                     state = "\u06d9\u06e1\u06e1\u06d6\u06e0\u06eb\u06e5\u06d6\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06d7\u06dc\u06d6\u06e7\u06e5\u06e1\u06d9\u06d9\u06da\u06ec\u06d8\u06e7\u06df\u06df\u06e0\u06d7\u06dc\u06df\u06d6\u06db\u06e8\u06e2\u06e6\u06d8\u06da\u06e7\u06d6\u06db\u06db\u06e8\u06e0\u06ec\u06e6\u06d8\u06e5\u06e2\u06e6";
                     continue;
                 case -813267681:
-                    // 4 is View.INVISIBLE. The check mark keeps its layout space, so checked and
-                    // unchecked rows stay the same size.
-                    checkedView.setVisibility(4);
+                    // INVISIBLE: the check mark keeps its layout space, so checked and unchecked
+                    // rows stay the same size.
+                    checkedView.setVisibility(View.INVISIBLE);
                     state = "\u06da\u06e6\u06e4\u06e7\u06e8\u06e1\u06da\u06d8\u06e5\u06d8\u06e7\u06e7\u06d6\u06d7\u06da\u06e1\u06d8\u06eb\u06e8\u06e1\u06d8\u06ec\u06eb\u06e5\u06e8\u06df\u06d8\u06dc\u06d9\u06e1\u06d6\u06e5\u06e4\u06df\u06e0\u06dc\u06d8\u06e8\u06da\u06dc\u06e2\u06e4\u06df\u06e4\u06e0\u06e8\u06d8\u06e2\u06e6\u06e5\u06e8\u06d9\u06e8\u06d8\u06e7\u06d6\u06d6\u06d7\u06d8";
                     continue;
                 case -570171803:
@@ -88,8 +88,7 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     state = "\u06d9\u06da\u06e7\u06e7\u06d7\u06d9\u06e8\u06e5\u06da\u06dc\u06e4\u06d9\u06e2\u06d6\u06e0\u06e8\u06ec\u06df\u06e1\u06ec\u06d6\u06df\u06e6\u06d9\u06df\u06e6\u06e1\u06d8\u06e4\u06e6\u06d8\u06e1\u06e1\u06d6\u06ec\u06e4\u06e6\u06d8";
                     continue;
                 case 66882629:
-                    // 0 is View.VISIBLE.
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     state = "\u06db\u06e4\u06e1\u06d8\u06d6\u06d8\u06d9\u06dc\u06e8\u06e8\u06d7\u06dc\u06e1\u06e0\u06e7\u06e7\u06e8\u06d6\u06e1\u06d8\u06d8\u06e7\u06d6\u06e4\u06e2\u06d6\u06d8\u06e2\u06ec\u06e1\u06d6\u06d9\u06dc\u06e6\u06df\u06d8\u06e6\u06e4\u06da\u06d8\u06eb\u06e1\u06e6\u06e4";
                     continue;
                 case 285711284:

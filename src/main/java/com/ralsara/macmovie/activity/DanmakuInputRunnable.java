@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -20,7 +21,7 @@ class DanmakuInputRunnable implements Runnable {
         // currently holds focus.
         this.etDanmu.requestFocus();
         // Open the soft keyboard for the danmaku input
-        ((InputMethodManager) this.binder.listener.activity.getSystemService("input_method"))
+        ((InputMethodManager) this.binder.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .showSoftInput(this.etDanmu, 0);
     }
 }

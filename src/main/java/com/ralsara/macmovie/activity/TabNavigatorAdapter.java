@@ -175,7 +175,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
                     text = "\u06e0\u06d9\u06d9\u06d6\u06e2\u06df\u06dc\u06e5\u06e4\u06eb\u06db\u06e5\u06d8\u06db\u06e5\u06e5\u06d6\u06d7\u06e2\u06ec\u06dc\u06e2\u06ec\u06e5\u06d6\u06e6\u06d8\u06eb\u06eb\u06dc\u06e4\u06d7\u06eb\u06e1\u06d7\u06e0\u06e1";
                     continue;
                 case 181208474:
-                    indicator.setMode(2);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     text = "\u06d9\u06e8\u06e1\u06d8\u06ec\u06d7\u06df\u06e1\u06dc\u06df\u06da\u06df\u06e5\u06dc\u06d6\u06e2\u06e2\u06d8\u06d8\u06d9\u06d8\u06db\u06ec\u06d7\u06e7\u06d8\u06df\u06e8\u06e1\u06d9\u06e2\u06dc\u06da\u06d8\u06e2\u06e4\u06d8\u06d8\u06e7\u06e8\u06e8\u06d8\u06e7\u06d8\u06e4\u06e6\u06d7\u06e4\u06da\u06e7";
                     continue;
                 case 709822253:

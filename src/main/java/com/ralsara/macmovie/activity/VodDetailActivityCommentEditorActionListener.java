@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -58,10 +59,10 @@ class VodDetailActivityCommentEditorActionListener implements TextView.OnEditorA
                                 while (true) {
                                     switch (actionState.hashCode() ^ 0x813F1B8E) {
                                         case -2074345397:
-                                            // Action id 6 is EditorInfo.IME_ACTION_DONE; only this
-                                            // action leads to the submit path, and any other
-                                            // action ends with the event left unhandled.
-                                            actionState = actionId == 6
+                                            // Only the done action leads to the submit path, and
+                                            // any other action ends with the event left
+                                            // unhandled.
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06dc\u06d7\u06d8\u06e7\u06e1\u06da\u06d8\u06e0\u06da\u06e5\u06e5\u06e7\u06d8\u06d6\u06dc\u06e1\u06d6\u06d8\u06e4\u06e5\u06e7\u06e8\u06d7\u06d6\u06d8\u06d8\u06e7\u06d8\u06d8\u06d7\u06da\u06e1\u06d8\u06d7\u06e4\u06e5\u06e6\u06e6\u06e7\u06d8"
                                                     : "\u06e1\u06e4\u06ec\u06eb\u06e2\u06eb\u06d8\u06d6\u06e4\u06d6\u06d6\u06e8\u06e0\u06d7\u06d9\u06e7\u06e5\u06e5\u06d9\u06da\u06d7\u06d8\u06ec\u06e6\u06e0\u06d6\u06e5\u06d8\u06e7\u06d6\u06d8\u06dc\u06e4\u06da\u06dc\u06d9\u06d6\u06da\u06e0\u06d8\u06d8\u06d6\u06db\u06dc\u06d8";
                                             continue;

@@ -89,14 +89,14 @@ class VodDetailActivityDeviceAdapter extends BaseQuickAdapter {
                     state = "\u06e5\u06e0\u06db\u06db\u06e6\u06d9\u06e8\u06e2\u06e2\u06da\u06d6\u06df\u06da\u06d6\u06d7\u06e5\u06d6\u06e5\u06eb\u06d6\u06eb\u06e1\u06da\u06d8\u06d8\u06ec\u06d9\u06e5\u06d8\u06e7\u06d9\u06e6\u06d8\u06db\u06e4\u06e4\u06db\u06e4\u06e4\u06e8\u06e8\u06e5\u06da\u06d9\u06e2\u06e4\u06e8\u06d6\u06d8\u06e5\u06d9\u06d9\u06dc\u06e4\u06dc\u06d8\u06ec\u06e7\u06d6";
                     continue;
                 case -450929703:
-                    // 4 is View.INVISIBLE. The status view is hidden but keeps its space, so
-                    // unselected rows stay the same height as the selected row.
-                    statusView.setVisibility(4);
+                    // The status view is hidden but keeps its space, so unselected rows stay the
+                    // same height as the selected row.
+                    statusView.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06df\u06dc\u06db\u06dc\u06db\u06e5\u06db\u06e0\u06d6\u06e7\u06e7\u06e2\u06da\u06d6\u06e5\u06eb\u06e0\u06e0\u06e7\u06e1\u06d7\u06e4\u06e1\u06d8\u06da\u06eb\u06e5\u06d8\u06d7\u06e2\u06d7\u06d8\u06df\u06ec\u06e7\u06df\u06eb\u06d9\u06df\u06d6\u06d8\u06e4\u06ec\u06dc\u06d8\u06ec\u06e5\u06e6\u06d8\u06e5\u06d6\u06db\u06d7\u06e5\u06e6\u06d8\u06e1\u06d8\u06ec";
                     continue;
                 case -441270559:
-                    // 0 is View.VISIBLE, used to show the playing status on a row.
-                    statusView.setVisibility(0);
+                    // Shows the playing status on a row.
+                    statusView.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06e6\u06d8\u06e0\u06da\u06d8\u06db\u06d9\u06d8\u06d8\u06e5\u06e7\u06dc\u06d8\u06e5\u06e8\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8\u06df\u06d6\u06d7\u06e1\u06d7\u06e1\u06d8\u06db\u06d8\u06e5\u06df\u06e4\u06d8\u06d8";
                     continue;
                 case -275134438:

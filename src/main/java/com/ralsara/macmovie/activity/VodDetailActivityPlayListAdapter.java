@@ -76,8 +76,8 @@ class VodDetailActivityPlayListAdapter extends BaseQuickAdapter<PlayUrlBean, Bas
                     state = "\u06e4\u06e1\u06ec\u06e1\u06df\u06d9\u06e6\u06d6\u06e1\u06d8\u06d8\u06e6\u06d8\u06e6\u06e7\u06e6\u06d8\u06da\u06da\u06e2\u06e4\u06d7\u06eb\u06d7\u06ec\u06eb\u06eb\u06e5\u06e2\u06e6\u06da\u06e7\u06da\u06da\u06e7\u06eb\u06e0\u06e7\u06e8\u06d8\u06e2\u06e0\u06e2\u06df\u06e4\u06d6\u06d8\u06db\u06d6\u06df";
                     continue;
                 case -1390264749:
-                    // 0 is View.VISIBLE: the indicator is shown only on the playing row.
-                    statusView.setVisibility(0);
+                    // The indicator is shown only on the playing row.
+                    statusView.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06dc\u06e1\u06df\u06d7\u06d8\u06d8\u06d7\u06e4\u06da\u06d8\u06d7\u06e8\u06dc\u06e5\u06dc\u06d8\u06e7\u06e0\u06e0\u06da\u06d8\u06d6\u06d8\u06e1\u06d8\u06d9\u06e1\u06e4\u06e8\u06d8\u06da\u06e4\u06d8\u06d8\u06eb\u06d6\u06e2\u06e1\u06e7\u06e8\u06d6\u06ec\u06e6\u06d8\u06e7\u06d8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e6\u06da\u06d6";
                     continue;
                 case -1362318886:
@@ -96,9 +96,9 @@ class VodDetailActivityPlayListAdapter extends BaseQuickAdapter<PlayUrlBean, Bas
                     state = "\u06e7\u06e1\u06e1\u06db\u06df\u06e6\u06e0\u06db\u06ec\u06e0\u06e6\u06df\u06d8\u06d8\u06e8\u06d6\u06e7\u06e8\u06e6\u06ec\u06e6\u06df\u06e0\u06e2\u06e0\u06e8\u06d6\u06db\u06ec\u06e0\u06e7\u06d9\u06dc\u06eb\u06d8\u06d9\u06df\u06db\u06df\u06dc\u06d8";
                     continue;
                 case -12929399:
-                    // 8 is View.GONE, so a non-playing row's indicator takes no space in the
-                    // layout, unlike INVISIBLE.
-                    statusView.setVisibility(8);
+                    // GONE, so a non-playing row's indicator takes no space in the layout, unlike
+                    // INVISIBLE.
+                    statusView.setVisibility(View.GONE);
                     state = "\u06e5\u06eb\u06e6\u06e2\u06e6\u06d9\u06db\u06eb\u06ec\u06d9\u06e4\u06dc\u06d8\u06e6\u06e4\u06ec\u06e8\u06eb\u06e7\u06d8\u06df\u06e0\u06e4\u06d6\u06e1\u06e6\u06e8\u06df\u06ec\u06db\u06dc\u06d8\u06ec\u06e6\u06e1\u06d8\u06ec\u06d9\u06e1\u06e5\u06e5\u06d8\u06d8\u06d6\u06e8\u06e2\u06dc\u06da\u06e4\u06e4\u06dc\u06d8";
                     continue;
                 case -1986065:
