@@ -49,7 +49,7 @@ class CommentClickListener implements View.OnClickListener {
                     break;
 
                 // Reached in the branch that does not open the sheet; the call goes through the
-                // generated static accessor because the target member is private to the activity.
+                // static accessor because the target member is private to the activity.
                 case 722544645:
                     VodDetailActivity.callToLogin(activity);
 

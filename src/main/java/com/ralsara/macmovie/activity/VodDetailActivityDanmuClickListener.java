@@ -92,7 +92,7 @@ class VodDetailActivityDanmuClickListener implements View.OnClickListener {
                     state = "\u06db\u06ec\u06da\u06e0\u06e6\u06ec\u06dc\u06e2\u06e1\u06d8\u06e7\u06e2\u06eb\u06df\u06eb\u06e7\u06d7\u06da\u06e1\u06d8\u06db\u06e8\u06e5\u06e2\u06d8\u06dc\u06e7\u06e7\u06e1\u06e1\u06e0\u06dc\u06d9\u06da\u06d6\u06d9\u06e4\u06dc\u06eb\u06d6\u06e1\u06d8\u06e1\u06e5\u06d6";
                     continue OUTTER;
                 case 391419492:
-                    // This call goes through the synthetic accessor of VodDetailActivity, so it
+                    // This call goes through a static accessor of VodDetailActivity, so it
                     // runs against the enclosing activity captured in the constructor.
                     com.ralsara.macmovie.activity.VodDetailActivity.callToLogin(activity);
                     state = "\u06d7\u06d7\u06e0\u06e1\u06e8\u06ec\u06eb\u06eb\u06d8\u06d8\u06d8\u06d7\u06d6\u06d8\u06e4\u06e2\u06e0\u06e6\u06e4\u06df\u06e5\u06d7\u06e1\u06db\u06d7\u06e5\u06e0\u06e7\u06d8\u06d8\u06e8\u06e5\u06df";

@@ -137,7 +137,7 @@ class VodDetailActivityDanmuDialogBinder extends OnBindView {
                 case 1247061996:
                     str = "\u06e7\u06d9\u06e6\u06ec\u06d8\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06e7\u06d8\u06d8\u06d8\u06eb\u06d8\u06e7\u06d6\u06d9\u06d8\u06e4\u06e7\u06e7\u06e8\u06d6\u06e6\u06ec\u06e6\u06d7\u06da\u06d9\u06e6\u06db\u06eb\u06d8\u06d8\u06e5\u06e1\u06e8\u06df\u06d8\u06e8\u06d8\u06d9\u06e1\u06e7";
                     // Horizontal, non-reversed row of colour swatches. The context comes from the
-                    // enclosing activity through a synthetic accessor.
+                    // enclosing activity through a static accessor.
                     rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(listener.activity), LinearLayoutManager.HORIZONTAL, false));
                     break;
                 case 1687479108:

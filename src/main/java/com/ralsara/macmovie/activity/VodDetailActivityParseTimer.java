@@ -79,7 +79,7 @@ class VodDetailActivityParseTimer extends CountDownTimer {
                               innerState = "\u06e5\u06dc\u06d6\u06d8\u06e2\u06d7\u06df\u06d7\u06db\u06e6\u06dc\u06e1\u06e5\u06d8\u06df\u06e5\u06ec\u06da\u06e6\u06eb\u06e0\u06da\u06d6\u06e6\u06e5\u06e2\u06e8\u06d6\u06da\u06eb\u06df\u06e8\u06d8\u06ec\u06e7\u06dc\u06d7\u06df\u06e4\u06d8\u06e8\u06d8\u06e6\u06db\u06d8\u06d8";
                               continue inner;
                            case 2016303863:
-                              // Reads the activity flag through the synthetic accessor. The branch
+                              // Reads the activity flag through its static accessor. The branch
                               // taken depends only on whether the flag is already true when the
                               // countdown ends.
                               checkState = VodDetailActivity.getParseFinish(this.activity)
