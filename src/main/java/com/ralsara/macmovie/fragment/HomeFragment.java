@@ -317,7 +317,7 @@ public class HomeFragment extends BaseFragment {
             // chain rather than the order of cases.
             switch (state.hashCode() ^ 0x18b ^ 0x3ad ^ 0x301 ^ 0x74d11a8d) {
                 case -2137540806:
-                    mIvHistory.setOnClickListener(new HomeFragment$3(this));
+                    mIvHistory.setOnClickListener(new HomeFragmentHistoryClickListener(this));
                     state = "\u06e2\u06e5\u06d6\u06e7\u06d7\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06d6\u06e5\u06e8\u06e7\u06d7\u06da\u06d6\u06e4\u06e4\u06d7\u06d9\u06e8\u06d8\u06eb\u06e6\u06e5\u06e5\u06e6\u06d6\u06d8\u06e7\u06e5\u06e5\u06d8";
                     continue;
                 case -1976531928:
@@ -328,15 +328,15 @@ public class HomeFragment extends BaseFragment {
                     state = "\u06d7\u06dc\u06e7\u06e1\u06df\u06e5\u06e2\u06d6\u06e0\u06da\u06d7\u06da\u06e2\u06da\u06e8\u06d8\u06ec\u06e2\u06dc\u06d8\u06e6\u06e2\u06da\u06e8\u06e5\u06df\u06d7\u06db\u06df\u06e6\u06e6\u06d7";
                     continue;
                 case 860703799:
-                    mEtSearch.setOnClickListener(new HomeFragment$2(this));
+                    mEtSearch.setOnClickListener(new HomeFragmentSearchClickListener(this));
                     state = "\u06e5\u06e2\u06da\u06e8\u06da\u06e2\u06e6\u06d7\u06e1\u06d8\u06e8\u06df\u06ec\u06eb\u06e7\u06ec\u06e1\u06e5\u06d8\u06e4\u06d7\u06d9\u06e8\u06e5\u06d6\u06d8\u06e2\u06df\u06e6\u06da\u06e5\u06e2\u06e5\u06ec\u06d6\u06d8\u06d8\u06d7\u06dc\u06d8\u06d7\u06e5\u06d7\u06d7\u06e6\u06e1\u06d8\u06e5\u06d9\u06db\u06e1\u06d9\u06d9";
                     continue;
                 case 1515120276:
-                    mIvClose.setOnClickListener(new HomeFragment$4(this));
+                    mIvClose.setOnClickListener(new HomeFragmentCloseTipClickListener(this));
                     state = "\u06e1\u06df\u06df\u06df\u06e4\u06dc\u06d7\u06eb\u06e5\u06e2\u06d7\u06d8\u06d8\u06e4\u06df\u06e7\u06e2\u06df\u06e0\u06d7\u06d6\u06e1\u06d8\u06db\u06d6\u06db\u06da\u06df\u06db\u06e2\u06da\u06e7\u06e7\u06d7\u06e6\u06d8\u06e4\u06dc\u06dc\u06e6\u06df\u06dc\u06e1\u06db\u06d8\u06d8\u06df\u06e4\u06d6\u06dc\u06d6\u06d6";
                     continue;
                 case 1653192282:
-                    mTvFilter.setOnClickListener(new HomeFragment$1(this));
+                    mTvFilter.setOnClickListener(new HomeFragmentFilterClickListener(this));
                     state = "\u06df\u06e0\u06e5\u06d8\u06da\u06e2\u06e8\u06e7\u06e2\u06d8\u06d8\u06da\u06db\u06dc\u06db\u06e4\u06db\u06e2\u06dc\u06df\u06e6\u06db\u06e8\u06e1\u06e1\u06d9\u06e2\u06db\u06ec\u06ec\u06e1\u06e8\u06d8\u06ec\u06e5\u06eb\u06e0\u06d7\u06d9\u06da\u06e7\u06e7\u06df\u06e6\u06dc\u06df\u06d8\u06d9\u06e8\u06e7\u06e6";
                     continue;
                 // An unmatched hash repeats with the same state, so an altered literal hangs this
