@@ -70,11 +70,11 @@ public class RankFragment extends BaseFragment {
         // instead of being rebuilt.
         mVpType.setOffscreenPageLimit(CollectionUtils.size(mTitles));
         // The pages are nested in this fragment, so they go through the child fragment manager.
-        mVpType.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mVpType.setAdapter(new RankFragmentPagerAdapter(this, getChildFragmentManager()));
 
         mNavigator = new CommonNavigator(context);
         mNavigator.setAdjustMode(true);
-        mNavigator.setAdapter(new RankFragment$2(this));
+        mNavigator.setAdapter(new RankFragmentNavigatorAdapter(this));
         mMagicIndicator.setNavigator(mNavigator);
         // Binding comes after both adapters are set, so tab taps and page swipes stay in sync.
         ViewPagerHelper.bind(mMagicIndicator, mVpType);

@@ -133,7 +133,7 @@ public class RankFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RankFragment rank = openRank(main);
         ViewPager pages = rank.getView().findViewById(R.id.vp_type);
-        RankFragment$1 adapter = (RankFragment$1) pages.getAdapter();
+        RankFragmentPagerAdapter adapter = (RankFragmentPagerAdapter) pages.getAdapter();
         RecyclerView day = adapter.getItem(0).getView().findViewById(R.id.rv_search_type);
         RecyclerView week = adapter.getItem(1).getView().findViewById(R.id.rv_search_type);
         ImageView bg = rank.getView().findViewById(R.id.home_bg);
@@ -162,7 +162,7 @@ public class RankFragmentTest {
     public void loadMoreAppendsTheNextPagesUntilAnEmptyPageEndsIt() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RankFragment rank = openRank(main);
-        Fragment month = ((RankFragment$1) ((ViewPager) rank.getView().findViewById(R.id.vp_type)).getAdapter()).getItem(2);
+        Fragment month = ((RankFragmentPagerAdapter) ((ViewPager) rank.getView().findViewById(R.id.vp_type)).getAdapter()).getItem(2);
         viewWithText(rank.getView().findViewById(R.id.magic_indicator), "月榜").performClick();
         RecyclerView list = month.getView().findViewById(R.id.rv_search_type);
         SmartRefreshLayout refresh = month.getView().findViewById(R.id.srl_search_type);

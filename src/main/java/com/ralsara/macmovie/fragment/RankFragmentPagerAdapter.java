@@ -7,26 +7,26 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 /**
  * The rank pager's adapter: the pages and their titles are RankFragment's lists, index for index.
  */
-class RankFragment$1 extends FragmentStatePagerAdapter {
-    final RankFragment this$0;
+class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
+    final RankFragment fragment;
 
-    RankFragment$1(RankFragment this$0, FragmentManager fm) {
+    RankFragmentPagerAdapter(RankFragment fragment, FragmentManager fm) {
         super(fm);
-        this.this$0 = this$0;
+        this.fragment = fragment;
     }
 
     @Override
     public int getCount() {
-        return RankFragment.access$000(this$0).size();
+        return RankFragment.access$000(fragment).size();
     }
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) RankFragment.access$000(this$0).get(position);
+        return (Fragment) RankFragment.access$000(fragment).get(position);
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence) RankFragment.access$100(this$0).get(position);
+        return (CharSequence) RankFragment.access$100(fragment).get(position);
     }
 }
