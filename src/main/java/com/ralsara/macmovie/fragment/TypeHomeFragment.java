@@ -274,7 +274,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome.setEnableLoadMore(false);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
         // The adapter starts with no data, so only the headers show until sections are set.
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+        mTypeHomeAdapter = new TypeHomeTypeAdapter(this, R.layout.item_home_type_list, null);
         // Headers show in the order they are added, so the banner stays above the recommend view.
         mTypeHomeAdapter.addHeaderView(getBannerView());
         mRecommendView = getRecommendView();
@@ -332,12 +332,12 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
     /**
-     * Recommend taps go through the lambda class, a type row's "more" opens that type's page, a
-     * pull reloads the init data; the first view of this page loads it once.
+     * Recommend taps go through TypeHomeFragmentRecommendClickListener, a type row's "more" opens
+     * that type's page, a pull reloads the init data; the first view of this page loads it once.
      */
     @Override
     public void initListener() {
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragmentRecommendClickListener(this));
         mTypeHomeAdapter.addChildClickViewIds(R.id.tv_type_summary);
         mTypeHomeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             NormalTypeBox box = (NormalTypeBox) adapter.getItem(position);

@@ -18,20 +18,20 @@ import java.util.List;
  * Adapter for the type rows on the home screen. Each row shows a type title and a three-column
  * grid of that type's recommended items.
  */
-class TypeHomeFragment$1
+class TypeHomeTypeAdapter
         extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     /**
      * The enclosing fragment. It supplies the context for each row's grid layout manager.
      */
-    final TypeHomeFragment this$0;
+    final TypeHomeFragment fragment;
 
     /**
      * The list passed in becomes the adapter's data; each element produces one row through
      * convert.
      */
-    TypeHomeFragment$1(TypeHomeFragment fragment, int layoutResId, List list) {
+    TypeHomeTypeAdapter(TypeHomeFragment fragment, int layoutResId, List list) {
         super(layoutResId, list);
-        this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -65,7 +65,7 @@ class TypeHomeFragment$1
                 case 483759308:
                     // The inner adapter starts with no data; setList fills it later with at most
                     // six items from list.
-                    BaseQuickAdapter recommendAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    BaseQuickAdapter recommendAdapter = new TypeHomeTypeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
                     adapter = recommendAdapter;
                     i = "\u06d7\u06d6\u06d9\u06e4\u06da\u06db\u06e1\u06d7\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06d6\u06d6\u06e4\u06e8\u06df\u06e5\u06d8\u06dc\u06dc\u06df\u06df\u06d7\u06d6\u06d8\u06e4\u06e7\u06e2\u06df\u06da\u06e4\u06e5\u06d8\u06e8\u06e0\u06d7\u06d6\u06d7\u06e2\u06e5\u06d8\u06dc\u06e2\u06df".hashCode();
                     break;
@@ -77,7 +77,7 @@ class TypeHomeFragment$1
                    // The click listener receives the same list whose first items are shown.
                    // Positions in the grid therefore line up with indexes in list, because the
                    // shown items are a prefix starting at index 0.
-                   adapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                   adapter.setOnItemClickListener(new TypeHomeTypeRecommendClickListener(this, list));
                     i = "\u06dc\u06e1\u06e7\u06d8\u06ec\u06d8\u06eb\u06e2\u06d9\u06e5\u06d8\u06d7\u06ec\u06eb\u06dc\u06d6\u06e7\u06d8\u06db\u06e8\u06e2\u06e6\u06da\u06e1\u06d8\u06d8\u06e5\u06d8\u06d8\u06ec\u06e1\u06e7\u06d8\u06eb\u06d8\u06df\u06e6\u06e1\u06eb\u06df\u06ec\u06d8\u06d8\u06dc\u06e0\u06e0\u06e4\u06e7\u06df\u06e4\u06da\u06ec\u06e6\u06e6\u06d8\u06db\u06e0\u06d8\u06d8\u06dc\u06ec\u06dc".hashCode();
                     break;
                 case -312079782:
@@ -121,7 +121,7 @@ class TypeHomeFragment$1
                     return;
                 case 282979702:
                     // Three columns, so the six-item limit fills at most two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this$0), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
                     i = "\u06e6\u06e7\u06e6\u06d8\u06d9\u06e1\u06dc\u06e7\u06e4\u06e1\u06df\u06e1\u06d6\u06d8\u06e0\u06e0\u06e6\u06e1\u06db\u06ec\u06e2\u06eb\u06d9\u06e7\u06dc\u06dc\u06d8\u06e0\u06ec\u06e6\u06e2\u06e6\u06d7\u06db\u06e5\u06df\u06dc\u06da\u06e4".hashCode();
                     break;
                 case 137998283:

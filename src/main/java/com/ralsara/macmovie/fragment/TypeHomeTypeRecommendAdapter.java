@@ -15,12 +15,12 @@ import java.util.List;
  * List adapter that binds a VodBean into each row: title, subtitle, remarks text and a rounded
  * poster image.
  */
-class TypeHomeFragment$1$1 extends BaseQuickAdapter {
-    final /* synthetic */ TypeHomeFragment$1 this$1;
+class TypeHomeTypeRecommendAdapter extends BaseQuickAdapter {
+    final TypeHomeTypeAdapter typeAdapter;
 
-    TypeHomeFragment$1$1(TypeHomeFragment$1 typeHomeFragment, int i, List list) {
+    TypeHomeTypeRecommendAdapter(TypeHomeTypeAdapter typeAdapter, int i, List list) {
         super(i, list);
-        this.this$1 = typeHomeFragment;
+        this.typeAdapter = typeAdapter;
     }
 
     /**
@@ -44,7 +44,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter {
                 case -862553501:
                     // Loads the poster through the fragment's context with a corner radius of 15;
                     // imageView must already be set by the iv_movie lookup.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this$1.this$0), voidBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(typeAdapter.fragment), voidBean.getVodPic(), imageView, 15);
                     obj = "\u06e6\u06e1\u06df\u06dc\u06e0\u06d7\u06e8\u06e6\u06dc\u06d8\u06e7\u06e1\u06e5\u06e7\u06db\u06dc\u06d8\u06e2\u06e8\u06e6\u06d8\u06ec\u06e8\u06db\u06e2\u06df\u06db\u06d7\u06e5\u06e2\u06e8\u06dc\u06dc\u06e7\u06e1\u06e8\u06d8\u06df\u06dc\u06eb\u06eb\u06dc\u06d6\u06ec\u06eb\u06e4\u06e5\u06e1\u06e5\u06d8\u06e7\u06ec\u06d8\u06d8\u06eb\u06e0\u06d8\u06e2\u06e1\u06e0";
                     continue;
                 case -665152902:

@@ -10,20 +10,20 @@ import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
 
-// TypeHomeFragment$1$2: item click listener for recommended vods
-class TypeHomeFragment$1$2 implements OnItemClickListener {
+// TypeHomeTypeRecommendClickListener: item click listener for recommended vods
+class TypeHomeTypeRecommendClickListener implements OnItemClickListener {
     /**
-     * The enclosing listener instance; its this$0 is the fragment that supplies the context and
+     * The type row adapter that created this listener; its fragment supplies the context and
      * starts the detail activity.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeHomeTypeAdapter outer;
     /**
      * A raw List read by adapter position, so it must hold VodBean items in the same order as the
      * adapter's data, or the cast or index fails.
      */
     final List recommendList;
 
-    TypeHomeFragment$1$2(TypeHomeFragment$1 outer, List recommendList) {
+    TypeHomeTypeRecommendClickListener(TypeHomeTypeAdapter outer, List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
     }
@@ -58,7 +58,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case -708371816:
                     // The context comes from the fragment through the accessor; the Intent only
                     // names the target activity here, with no extras yet.
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(this.outer.fragment), VodDetailActivity.class);
                     state = "\u06eb\u06e7\u06eb\u06e7\u06e7\u06eb\u06d6\u06df\u06e8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e2\u06d8\u06e4\u06e2\u06d7\u06e4\u06e5\u06e1\u06e6\u06d8\u06e1\u06d8\u06da\u06e5\u06dc\u06db\u06ec\u06e6\u06e5\u06d8\u06da\u06e2\u06dc\u06d8\u06d6\u06e1\u06e0\u06e0\u06d8\u06d6\u06d8\u06d7\u06e1\u06e8\u06d7\u06d6\u06d8\u06db\u06e8\u06e8\u06d8\u06e5\u06db\u06db\u06dc\u06dc\u06e8";
                     continue;
                 case -393831272:
@@ -131,7 +131,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case 1892902038:
                     // Launched from the fragment, so the activity result and back stack follow the
                     // fragment's host activity.
-                    this.outer.this$0.startActivity(intent);
+                    this.outer.fragment.startActivity(intent);
                     // This value also appears as a target in the nested machine, so both paths
                     // lead into the same next step.
                     state = "\u06e4\u06e2\u06d9\u06e6\u06e1\u06dc\u06e1\u06d8\u06e7\u06e1\u06dc\u06e6\u06da\u06df\u06db\u06e0\u06d9\u06ec\u06e0\u06d9\u06e4\u06db\u06dc\u06d8\u06d8\u06e1\u06d9\u06d8\u06e5\u06d7\u06e6";

@@ -9,15 +9,15 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click listener that forwards each click to the owning fragment's initListener lambda, so
  * the fragment handles taps on list entries.
  */
-public final /* synthetic */ class TypeHomeFragment$$ExternalSyntheticLambda0 implements OnItemClickListener {
-    public final /* synthetic */ TypeHomeFragment f$0;
+public final class TypeHomeFragmentRecommendClickListener implements OnItemClickListener {
+    public final TypeHomeFragment fragment;
 
-    public /* synthetic */ TypeHomeFragment$$ExternalSyntheticLambda0(TypeHomeFragment typeHomeFragment) {
-        f$0 = typeHomeFragment;
+    public TypeHomeFragmentRecommendClickListener(TypeHomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final /* synthetic */ void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         String obj = "\u06d8\u06e1\u06e4\u06da\u06db\u06e6\u06eb\u06da\u06d8\u06e5\u06dc\u06eb\u06dc\u06e4\u06e4\u06dc\u06e6\u06ec\u06eb\u06dc\u06d8\u06eb\u06e8\u06e7\u06d8\u06dc\u06db\u06ec\u06db\u06e4\u06d7\u06ec\u06e1\u06d8\u06d8\u06d8\u06e5\u06e4\u06d6\u06e4\u06e8\u06e7\u06e7\u06ec\u06df\u06ec\u06da\u06e1\u06e5\u06dc";
         while (true) {
             // The state string's hash, mixed with fixed constants, picks the next step; unmatched
@@ -30,7 +30,7 @@ public final /* synthetic */ class TypeHomeFragment$$ExternalSyntheticLambda0 im
                 case -1138235819:
                     // The delegated handler runs at most once per click; the following state
                     // assignment moves the loop towards the return case.
-                    f$0._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, i);
+                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, i);
                     obj = "\u06d6\u06e5\u06d8\u06d8\u06d7\u06da\u06d6\u06d8\u06db\u06e7\u06e5\u06db\u06e6\u06e8\u06d8\u06da\u06da\u06e6\u06d8\u06d7\u06d9\u06dc\u06e0\u06d9\u06dc\u06ec\u06e8\u06e6\u06d6\u06ec\u06dc\u06d9\u06e7\u06e6\u06d8\u06e1\u06e5\u06e6\u06d8\u06eb\u06db\u06da";
                     continue;
                 case -1117228232:
