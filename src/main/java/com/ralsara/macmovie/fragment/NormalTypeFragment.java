@@ -105,7 +105,7 @@ public class NormalTypeFragment extends BaseFragment {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
-        mRecommendAdapter = new NormalTypeFragment$1(this, R.layout.item_type_recommend, null);
+        mRecommendAdapter = new NormalTypeRecommendAdapter(this, R.layout.item_type_recommend, null);
         // the grid's column paddings count on this one header
         mRecommendAdapter.addHeaderView(getFilterTypeView());
         mRecommendAdapter.setHeaderWithEmptyEnable(true);

@@ -83,7 +83,7 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_rank_type, mSearchList);
+        mRvSearchTypeAdapter = new RankTypeVodAdapter(this, R.layout.item_rank_type, mSearchList);
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
         mIsViewCreated = true;
     }

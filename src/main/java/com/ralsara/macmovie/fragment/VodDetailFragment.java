@@ -38,8 +38,8 @@ public class VodDetailFragment extends BaseFragment {
     private String mVodData;
     private final List<VodBean> mSameList = new ArrayList<>();
     /** Episodes of the chosen source; the activity's source switch fills them. */
-    private final BaseQuickAdapter mPlayUrlAdapter = new VodDetailFragment$2(this, R.layout.item_vod_play_url, new ArrayList<>());
-    private final BaseQuickAdapter<VodBean, BaseViewHolder> mSameAdapter = new VodDetailFragment$4(this, R.layout.item_vod_same, mSameList);
+    private final BaseQuickAdapter mPlayUrlAdapter = new VodDetailPlayUrlAdapter(this, R.layout.item_vod_play_url, new ArrayList<>());
+    private final BaseQuickAdapter<VodBean, BaseViewHolder> mSameAdapter = new VodDetailSameAdapter(this, R.layout.item_vod_same, mSameList);
     private BaseQuickAdapter mSourceAdapter;
     private View.OnClickListener mIntroClickListener;
     private View.OnClickListener mPlayAllClickListener;

@@ -15,13 +15,13 @@ import java.util.List;
  * List adapter for video items; each row shows title, subtitle, remarks and a rounded poster, with
  * the owning fragment kept so the image load can use it.
  */
-class VodDetailFragment$4 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class VodDetailSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailFragment fragment;
 
     /**
      * The layout id and initial item list go straight to BaseQuickAdapter.
      */
-    VodDetailFragment$4(VodDetailFragment vodDetailFragment, int i, List list) {
+    VodDetailSameAdapter(VodDetailFragment vodDetailFragment, int i, List list) {
         super(i, list);
         this.fragment = vodDetailFragment;
     }

@@ -17,14 +17,14 @@ import java.util.List;
  * Grid adapter for VodBean items; each cell's left/right padding depends on its column so that a
  * three-column grid gets a wider outer margin than the gap between neighbouring cells.
  */
-class NormalTypeFragment$1 extends BaseQuickAdapter {
+class NormalTypeRecommendAdapter extends BaseQuickAdapter {
     /**
      * The owning fragment, used only to reach the context handed to GlideUtils when loading
      * posters.
      */
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$1(NormalTypeFragment fragment, int layoutResId, List data) {
+    NormalTypeRecommendAdapter(NormalTypeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }

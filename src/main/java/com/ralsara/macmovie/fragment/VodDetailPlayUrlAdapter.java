@@ -15,7 +15,7 @@ import java.util.List;
  * Row adapter for PlayUrlBean entries. The base class is used raw, so the library calls the Object
  * overload of convert, which casts each item and forwards it to the typed overload.
  */
-class VodDetailFragment$2 extends BaseQuickAdapter {
+class VodDetailPlayUrlAdapter extends BaseQuickAdapter {
 
     final VodDetailFragment fragment;
 
@@ -23,7 +23,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
      * i is the row layout resource id and list is the backing data; both go straight to
      * BaseQuickAdapter.
      */
-    VodDetailFragment$2(VodDetailFragment fragment, int i, List list) {
+    VodDetailPlayUrlAdapter(VodDetailFragment fragment, int i, List list) {
         super(i, list);
         this.fragment = fragment;
     }

@@ -19,14 +19,14 @@ import java.util.List;
  * Row adapter for the rank list. It binds one VodBean per row and reaches the owning fragment
  * through its RankTypeFragment accessors.
  */
-class RankTypeFragment$1 extends BaseQuickAdapter {
+class RankTypeVodAdapter extends BaseQuickAdapter {
     final RankTypeFragment fragment;
 
     /**
      * The layout id and list go straight to BaseQuickAdapter. The fragment is kept only so image
      * loads can get their context argument from it.
      */
-    RankTypeFragment$1(RankTypeFragment rankTypeFragment, int layoutResId, List list) {
+    RankTypeVodAdapter(RankTypeFragment rankTypeFragment, int layoutResId, List list) {
         super(layoutResId, list);
         fragment = rankTypeFragment;
     }
