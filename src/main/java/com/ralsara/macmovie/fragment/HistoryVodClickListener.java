@@ -70,9 +70,9 @@ class HistoryVodClickListener implements View.OnClickListener {
                     break;
 
                 case -138329086:
-                    // Uses the fragment's context through the synthetic accessor; the Intent
+                    // Uses the fragment's context through its static accessor; the Intent
                     // target is fixed to VodDetailActivity.
-                    intent = new Intent(HomeFragment.access$500(fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(fragment), VodDetailActivity.class);
                     s2 = "\u06E5\u06E6\u06E8\u06DA\u06D8\u06D8\u06D8\u06DB\u06E6\u06E6\u06D8\u06DF\u06DA\u06D7\u06DC\u06E6\u06E6\u06D8\u06E8\u06E5\u06D7\u06EB\u06D8\u06E2\u06E1\u06E1\u06D8\u06E7\u06E0\u06EC\u06E1\u06DF\u06EC\u06E0\u06E4\u06E8\u06E1\u06EB\u06DF\u06E8\u06E6\u06E6\u06D8\u06E5\u06E8\u06E0";
                     break;
 
@@ -81,9 +81,9 @@ class HistoryVodClickListener implements View.OnClickListener {
                     break;
 
                 case -1657828188:
-                    // Called through a synthetic accessor for its side effect on the fragment; its
+                    // Called through a static relay for its side effect on the fragment; its
                     // return value is ignored.
-                    HomeFragment.access$300(fragment);
+                    HomeFragment.callHideContinueTip(fragment);
                     s2 = "\u06E0\u06E8\u06E4\u06E4\u06E6\u06E1\u06DB\u06E1\u06DF\u06E7\u06E6\u06E0\u06E4\u06DC\u06E6\u06D8\u06E6\u06DA\u06E1\u06D8\u06D7\u06EC\u06E0\u06E4\u06E2\u06E7\u06E1\u06E8\u06E0\u06E0\u06E5\u06D6\u06D8";
                     break;
 

@@ -99,23 +99,19 @@ public class HomeFragment extends BaseFragment {
      */
     private boolean mNoticeShown;
 
-    static void access$300(HomeFragment fragment) {
+    static void callHideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getTvCountDown(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static Context access$500(HomeFragment fragment) {
+    static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static List access$700(HomeFragment fragment) {
-        return fragment.mTitles;
-    }
-
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager getVpType(HomeFragment fragment) {
         return fragment.mVpType;
     }
 

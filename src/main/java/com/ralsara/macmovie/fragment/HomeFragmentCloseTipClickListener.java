@@ -14,6 +14,6 @@ class HomeFragmentCloseTipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HomeFragment.access$300(fragment);
+        HomeFragment.callHideContinueTip(fragment);
     }
 }

@@ -34,12 +34,12 @@ class HomeFragmentCountdownTimer extends CountDownTimer {
         } else {
             seconds = remaining;
         }
-        TextView timerView = HomeFragment.access$400(this.homeFragment);
+        TextView timerView = HomeFragment.getTvCountDown(this.homeFragment);
         timerView.setText(new StringBuilder().append(seconds).append("S").toString());
     }
 
     @Override
     public void onFinish() {
-        HomeFragment.access$300(this.homeFragment);
+        HomeFragment.callHideContinueTip(this.homeFragment);
     }
 }

@@ -17,6 +17,6 @@ class HomeFragmentFilterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.startActivity(new Intent(HomeFragment.access$500(fragment), FilterActivity.class));
+        fragment.startActivity(new Intent(HomeFragment.getContext(fragment), FilterActivity.class));
     }
 }

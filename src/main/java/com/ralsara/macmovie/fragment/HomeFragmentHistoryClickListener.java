@@ -17,6 +17,6 @@ class HomeFragmentHistoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.startActivity(new Intent(HomeFragment.access$500(fragment), HistoryActivity.class));
+        fragment.startActivity(new Intent(HomeFragment.getContext(fragment), HistoryActivity.class));
     }
 }

@@ -17,6 +17,6 @@ class HomeFragmentSearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.startActivity(new Intent(HomeFragment.access$500(fragment), SearchActivity.class));
+        fragment.startActivity(new Intent(HomeFragment.getContext(fragment), SearchActivity.class));
     }
 }

@@ -125,8 +125,8 @@ public class MineFragment extends BaseFragment {
      */
     private boolean mIsViewCreated;
 
-    // Accessors for the fragment's host activity.
-    static Activity access$600(MineFragment fragment) {
+    // Accessors for the fragment's host activity; all four return the same field.
+    static Activity getActivity(MineFragment fragment) {
         String state = "\u06d8\u06e8\u06d6\u06db\u06ec\u06e6\u06d8\u06e1\u06e4\u06d8\u06df\u06dc\u06dc\u06e7\u06ec\u06d7\u06d8\u06e6\u06e8\u06d8\u06d9\u06eb\u06dc\u06e5\u06e7\u06db\u06e4\u06e4\u06eb\u06eb\u06ec";
         while (true) {
             // The loop ends only when the hash of the state string, XORed with these constants,
@@ -148,10 +148,10 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Activity access$700(MineFragment fragment) {
+    static Activity getHostActivity(MineFragment fragment) {
         String state = "\u06db\u06e6\u06e7\u06d8\u06e7\u06da\u06e8\u06d7\u06e5\u06d8\u06d8\u06d9\u06d6\u06e7\u06d7\u06dc\u06e6\u06da\u06e8\u06d8\u06eb\u06ec\u06e1\u06d8\u06e2\u06d9\u06d6\u06d8\u06d9\u06db\u06e8\u06d8\u06d9\u06d6\u06d9\u06df\u06d8\u06e1\u06d8\u06ec\u06d9\u06df";
         while (true) {
-            // Same dispatch as access$600 with its own constants; the returning case value is tied
+            // Same dispatch as getActivity with its own constants; the returning case value is tied
             // to these exact XOR terms.
             switch (state.hashCode() ^ 0x306 ^ 0x257 ^ 0x2c ^ 0xb675c8db) {
                 case -1593593069:
@@ -165,7 +165,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Activity access$800(MineFragment fragment) {
+    static Activity getAttachedActivity(MineFragment fragment) {
         String state = "\u06e2\u06d7\u06d6\u06d8\u06e0\u06e6\u06ec\u06d6\u06da\u06d8\u06e8\u06df\u06e7\u06e1\u06db\u06e8\u06d8\u06d9\u06e4\u06d8\u06d8\u06df\u06e2\u06e7\u06eb\u06e6\u06d6\u06e7\u06d7\u06d8\u06d8\u06e2\u06e1\u06e8\u06df\u06d8\u06db\u06e6\u06e2\u06e8";
         while (true) {
             // Here the returning case is listed first, but order does not matter; only the hash of
@@ -182,7 +182,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Activity access$900(MineFragment fragment) {
+    static Activity getOwnerActivity(MineFragment fragment) {
         String state = "\u06db\u06e7\u06d8\u06d8\u06e2\u06df\u06e2\u06d6\u06e6\u06d8\u06d6\u06df\u06e6\u06d8\u06d8\u06e6\u06db\u06d9\u06d6\u06db\u06d6\u06db\u06e8\u06d8\u06e1\u06e2\u06e0\u06dc\u06e7\u06e8\u06d8\u06e2\u06e0\u06d6\u06e8\u06da\u06dc\u06d9\u06d6\u06e5\u06e0\u06df\u06e4\u06d8\u06e2\u06d8\u06d8\u06e6\u06eb\u06dc\u06d8\u06dc\u06df\u06e8";
         while (true) {
             // A wrong state string or constant here reaches default and loops with no exit.
@@ -219,7 +219,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 

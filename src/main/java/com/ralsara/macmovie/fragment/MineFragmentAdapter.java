@@ -40,6 +40,6 @@ class MineFragmentAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         textView.setText(CommonUtil.stringForTime(historyVod.getWatchSeconds()) + "/"
                 + CommonUtil.stringForTime(historyVod.getAllSeconds()));
         // Loads the cover with rounded corners of radius 15 through the fragment's context.
-        GlideUtils.loadRoundImage(MineFragment.access$000(fragment), historyVod.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(MineFragment.getContext(fragment), historyVod.getVodPic(), imageView, 15);
     }
 }

@@ -87,37 +87,37 @@ public class NormalTypeBannerFragment extends BaseFragment {
         return fragment;
     }
 
-    static void access$100(NormalTypeBannerFragment fragment) {
+    static void callLoadData(NormalTypeBannerFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeBannerFragment fragment, int page) {
+    static int setPage(NormalTypeBannerFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static Banner access$300(NormalTypeBannerFragment fragment) {
+    static Banner getBanner(NormalTypeBannerFragment fragment) {
         return fragment.mBanner;
     }
 
-    static int access$400(NormalTypeBannerFragment fragment) {
+    static int getCurrentBannerTopHeight(NormalTypeBannerFragment fragment) {
         return fragment.mCurrentBannerTopHeight;
     }
 
-    static int access$412(NormalTypeBannerFragment fragment, int dy) {
+    static int addCurrentBannerTopHeight(NormalTypeBannerFragment fragment, int dy) {
         fragment.mCurrentBannerTopHeight += dy;
         return fragment.mCurrentBannerTopHeight;
     }
 
-    static int access$500(NormalTypeBannerFragment fragment) {
+    static int getMinBannerTopHeight(NormalTypeBannerFragment fragment) {
         return fragment.mMinBannerTopHeight;
     }
 
-    static List access$600(NormalTypeBannerFragment fragment) {
+    static List getRecommendList(NormalTypeBannerFragment fragment) {
         return fragment.mRecommendList;
     }
 
-    static Context access$700(NormalTypeBannerFragment fragment) {
+    static Context getContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 
@@ -537,7 +537,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // Load-more calls the same accessor as refresh but
                                             // without the preceding call that passes 1. The two
                                             // gestures therefore differ only in that earlier call.
-                                            NormalTypeBannerFragment.access$100(fragment);
+                                            NormalTypeBannerFragment.callLoadData(fragment);
                                             step = "\u06e4\u06eb\u06e8\u06d8\u06e4\u06df\u06e5\u06e1\u06d8\u06dc\u06d8\u06ec\u06dc\u06d6\u06d8\u06df\u06dc\u06e0\u06ec\u06df\u06e8\u06df\u06e2\u06e5\u06d8\u06e1\u06d7\u06d6\u06ec\u06e8\u06e4\u06d8\u06d6\u06e6\u06eb\u06e1\u06db\u06e6\u06ec\u06dc\u06e0\u06df\u06e5\u06d8\u06e5\u06e2\u06e0";
                                             continue;
                                         case 1544797797:
@@ -583,7 +583,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             continue;
                                         case 704554370:
                                             // This is the same accessor call that load-more makes.
-                                            NormalTypeBannerFragment.access$100(fragment);
+                                            NormalTypeBannerFragment.callLoadData(fragment);
                                             step = "\u06df\u06d9\u06dc\u06da\u06d8\u06e2\u06e5\u06e6\u06d8\u06d9\u06d6\u06db\u06df\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06e2\u06dc\u06e8\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06e1\u06e4\u06e7\u06eb\u06d7\u06e2\u06dc\u06d8\u06eb\u06e0\u06d6";
                                             continue;
                                         case 905632577:
@@ -592,7 +592,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 // before the shared call that follows. Whether that
                                                 // call is reached first depends on the step chain,
                                                 // not on the case order shown.
-                                                NormalTypeBannerFragment.access$202(fragment, 1);
+                                                NormalTypeBannerFragment.setPage(fragment, 1);
                                                 step = "\u06d7\u06d6\u06e0\u06e2\u06e1\u06db\u06e5\u06ec\u06dc\u06d6\u06d6\u06dc\u06e4\u06dc\u06e5\u06df\u06eb\u06e6\u06da\u06d9\u06e4\u06e4\u06d6\u06d8\u06d8\u06e4\u06e1\u06e0\u06dc\u06eb\u06d9\u06e6\u06db\u06dc\u06d6\u06e1\u06ec\u06e0\u06e6\u06d8\u06e4\u06e7\u06e7";
                                                 continue;
                                             }
@@ -636,7 +636,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // Looks up the tapped row by its adapter position in
                                             // the list returned by the accessor. A position
                                             // outside that list throws here.
-                                            vodId = ((VodBean) NormalTypeBannerFragment.access$600(fragment).get(position))
+                                            vodId = ((VodBean) NormalTypeBannerFragment.getRecommendList(fragment).get(position))
                                                     .getVodId();
                                             step = "\u06e2\u06d6\u06e6\u06d8\u06ec\u06e6\u06dc\u06d8\u06d9\u06d9\u06e0\u06dc\u06d9\u06dc\u06d8\u06e8\u06d8\u06e6\u06eb\u06d9\u06e7\u06df\u06da\u06e4\u06e0\u06db\u06e0\u06eb\u06e4\u06e8\u06df\u06d9\u06e1\u06d8\u06da\u06e2\u06e4\u06e0\u06e8\u06e7\u06d8\u06e2\u06e4\u06e5\u06d8\u06e5\u06e2\u06d9\u06ec\u06e4\u06e6\u06d8\u06e7\u06e5\u06d8\u06d8";
                                             continue;
@@ -646,7 +646,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         case -78341672:
                                             // Builds the intent to the detail screen using the
                                             // context returned by the accessor.
-                                            intent = new Intent(NormalTypeBannerFragment.access$700(fragment),
+                                            intent = new Intent(NormalTypeBannerFragment.getContext(fragment),
                                                     VodDetailActivity.class);
                                             step = "\u06e0\u06e6\u06df\u06d6\u06d7\u06db\u06d8\u06d8\u06e6\u06d8\u06eb\u06d6\u06da\u06d8\u06ec\u06e1\u06dc\u06e4\u06d8\u06d8\u06d8\u06d9\u06e6\u06d8\u06df\u06e1\u06d6\u06d6\u06e0\u06e6\u06e1\u06e8\u06d7\u06e2\u06d7\u06e8\u06d8\u06d8\u06e1\u06d6\u06ec\u06e2\u06d6\u06d8\u06e5\u06e0\u06dc\u06d8\u06dc\u06ec\u06e8\u06d8\u06ec\u06e4\u06e8\u06eb\u06e4\u06d6\u06e4\u06e0\u06e6\u06d8";
                                             continue;
@@ -789,7 +789,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                                             // The banner is checked for null before auto-play is
                                                                             // touched, so a missing banner takes the other
                                                                             // branch instead of throwing.
-                                                                            check = NormalTypeBannerFragment.access$300(fragment)
+                                                                            check = NormalTypeBannerFragment.getBanner(fragment)
                                                                                     != null
                                                                                     ? "\u06e8\u06e6\u06ec\u06e8\u06df\u06e7\u06e7\u06db\u06e8\u06d8\u06dc\u06da\u06e8\u06d8\u06e2\u06e4\u06e5\u06d8\u06db\u06e0\u06e6\u06db\u06eb\u06df\u06e0\u06e1\u06d6\u06e7\u06e8\u06e5\u06d8\u06e5\u06e4\u06e0"
                                                                                     : "\u06e2\u06e2\u06e4\u06d8\u06e1\u06e4\u06dc\u06e1\u06d6\u06d6\u06e6\u06e6\u06ec\u06e2\u06e2\u06ec\u06da\u06d6\u06d8\u06e4\u06d7\u06e5\u06eb\u06e6\u06e0\u06e4\u06d7\u06e6\u06d7\u06da";
@@ -844,8 +844,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                                             // Compares the two values held by the fragment. The
                                                                             // result picks which of the two auto-play calls the
                                                                             // step chain reaches.
-                                                                            check = NormalTypeBannerFragment.access$400(fragment)
-                                                                                    < NormalTypeBannerFragment.access$500(fragment)
+                                                                            check = NormalTypeBannerFragment.getCurrentBannerTopHeight(fragment)
+                                                                                    < NormalTypeBannerFragment.getMinBannerTopHeight(fragment)
                                                                                     ? "\u06ec\u06eb\u06ec\u06df\u06e0\u06d7\u06df\u06e0\u06e2\u06d6\u06eb\u06e6\u06d8\u06e5\u06d9\u06e6\u06db\u06ec\u06e0\u06e8\u06e4\u06eb\u06e5\u06da\u06e2\u06e8\u06db\u06e1\u06df\u06e0\u06e1"
                                                                                     : "\u06d9\u06d8\u06e7\u06e4\u06d7\u06e0\u06d8\u06e4\u06e6\u06da\u06e7\u06df\u06db\u06d9\u06e2\u06e7\u06e5\u06e5\u06e8\u06df\u06d7\u06e0\u06d7\u06df\u06eb\u06e7\u06e5\u06e1\u06e2\u06e4\u06eb\u06e5\u06d8\u06d8\u06e7\u06e1\u06d8\u06dc\u06e8\u06e7\u06d8\u06e1\u06eb\u06e6\u06d8\u06d9\u06e7\u06d7\u06e1\u06ec\u06e8\u06d8\u06d7\u06d9\u06e2\u06ec\u06d7\u06d8\u06d8";
                                                                             continue;
@@ -879,14 +879,14 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 // Passes every dy to the fragment, including
                                                 // negative values for upward scrolls. The value kept
                                                 // this way can therefore go down as well as up.
-                                                NormalTypeBannerFragment.access$412(fragment, dy);
+                                                NormalTypeBannerFragment.addCurrentBannerTopHeight(fragment, dy);
                                                 step = "\u06dc\u06db\u06df\u06d8\u06d7\u06d6\u06d6\u06dc\u06eb\u06db\u06e0\u06d9\u06e8\u06e7\u06d8\u06ec\u06e4\u06dc\u06d8\u06e4\u06e6\u06e8\u06d8\u06eb\u06e5\u06d8\u06d8\u06d6\u06d7\u06db\u06e8\u06eb\u06d6\u06d7\u06eb\u06e5\u06e7\u06d6\u06eb\u06e4\u06da\u06dc\u06eb\u06da\u06e5\u06d8\u06e1\u06dc\u06ec\u06dc\u06ec\u06e8\u06e8\u06d9\u06e5\u06e8\u06dc\u06d8\u06d8";
                                                 continue;
                                             }
                                         case 1533157216:
                                             // Stops the banner's automatic paging. This is reached
                                             // through the comparison above.
-                                            NormalTypeBannerFragment.access$300(fragment).stopAutoPlay();
+                                            NormalTypeBannerFragment.getBanner(fragment).stopAutoPlay();
                                             step = "\u06e5\u06df\u06e1\u06d7\u06dc\u06e7\u06d9\u06e5\u06e0\u06da\u06e5\u06e0\u06eb\u06e8\u06ec\u06e8\u06e1\u06d6\u06e0\u06df\u06dc\u06dc\u06dc\u06e4\u06d8\u06d8\u06d8\u06d8\u06eb\u06d8\u06e8\u06e4\u06dc\u06df\u06e1\u06dc\u06d8";
                                             continue;
                                         case 1564286548:
@@ -896,7 +896,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         case 1982653016:
                                             // Restarts the banner's automatic paging on the other
                                             // outcome of the comparison.
-                                            NormalTypeBannerFragment.access$300(fragment).startAutoPlay();
+                                            NormalTypeBannerFragment.getBanner(fragment).startAutoPlay();
                                             step = "\u06dc\u06e6\u06e2\u06e5\u06e2\u06d8\u06ec\u06e4\u06db\u06e0\u06d7\u06e1\u06d8\u06e1\u06d7\u06e1\u06d8\u06e6\u06e6\u06e5\u06e8\u06e8\u06e6\u06d8\u06e0\u06eb\u06d6\u06da\u06dc\u06d9\u06da\u06d7\u06e0\u06d9\u06da\u06d9\u06e1\u06e0\u06d7";
                                             continue;
                                         case 2138285426:

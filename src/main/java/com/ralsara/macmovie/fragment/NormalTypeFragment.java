@@ -90,7 +90,7 @@ public class NormalTypeFragment extends BaseFragment {
     private String mClass;
     private boolean mHasFooter;
 
-    static android.content.Context access$000(NormalTypeFragment fragment) {
+    static android.content.Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 

@@ -198,9 +198,9 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter {
                     continue;
                 case 884726075:
                     // Poster loaded with rounded corners of radius 15 through GlideUtils; the
-                    // fragment context comes through the synthetic accessor because the adapter is
+                    // fragment context comes through the static accessor because the adapter is
                     // a separate class.
-                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(fragment), bean.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(NormalTypeFragment.getContext(fragment), bean.getVodPic(), ivMovie, 15);
                     state = "\u06db\u06e6\u06e1\u06d8\u06e1\u06ec\u06db\u06df\u06e8\u06df\u06db\u06e2\u06e4\u06da\u06d9\u06dc\u06da\u06e7\u06d9\u06e1\u06d6\u06e2\u06e4\u06e7\u06e4\u06d7\u06d6\u06e7\u06d8\u06e2\u06d9\u06d6\u06d8\u06e0\u06df\u06e8\u06d8\u06df\u06e1\u06e6\u06e2\u06db\u06d6\u06ec\u06d8\u06e0\u06da\u06e0\u06e8\u06d8\u06e6\u06dc\u06d7\u06d9\u06e0\u06e8\u06d8\u06da\u06d8\u06d7";
                     continue;
                 case 1181726135:

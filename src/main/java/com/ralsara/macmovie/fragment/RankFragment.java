@@ -33,15 +33,15 @@ public class RankFragment extends BaseFragment {
     private List<TypeBean>        mTypeList;
 
     // 供分页与指示器适配器访问的静态方法
-    static List access$000(RankFragment fragment) {
+    static List getFragmentList(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List access$100(RankFragment fragment) {
+    static List getTitleList(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$200(RankFragment fragment) {
+    static ViewPager getVpType(RankFragment fragment) {
         return fragment.mVpType;
     }
 

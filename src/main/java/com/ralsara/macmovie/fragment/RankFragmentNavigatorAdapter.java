@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  */
 class RankFragmentNavigatorAdapter extends CommonNavigatorAdapter {
     /**
-     * Outer fragment whose title list is read through the synthetic accessor.
+     * Outer fragment whose title list is read through its static accessor.
      */
     final RankFragment fragment;
 
@@ -76,7 +76,7 @@ class RankFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                                                     // This null test on the title list only picks the
                                                     // next state string. It is the guard that keeps the
                                                     // later size() call from running on a null list.
-                                                    str3 = RankFragment.access$100(this.fragment) == null
+                                                    str3 = RankFragment.getTitleList(this.fragment) == null
                                                             ? "\u06db\u06e7\u06e5\u06e4\u06e6\u06d7\u06e7\u06d7\u06d7\u06e6\u06d6\u06eb\u06e1\u06ec\u06d7\u06e5\u06db\u06ec\u06dc\u06ec\u06e7\u06e8\u06eb\u06e0\u06d8\u06d8\u06db\u06eb\u06e5\u06d8\u06df\u06ec\u06e4\u06d6\u06e0\u06e8"
                                                             : "\u06e7\u06e8\u06ec\u06e2\u06d7\u06e6\u06da\u06e1\u06d7\u06da\u06e7\u06e7\u06d6\u06d7\u06e8\u06d8\u06e5\u06d9\u06d6\u06da\u06e5\u06d8\u06e6\u06d9\u06e6\u06d8\u06e8\u06da\u06e6\u06df\u06d6\u06d8\u06d8\u06eb\u06e7\u06df\u06ec\u06d8\u06e4";
                                                     continue;
@@ -112,7 +112,7 @@ class RankFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                     // The list must be non-null here, because size() is called without a check of
                     // its own. The branch at the null test is what routes a null list away from
                     // this step.
-                    size = RankFragment.access$100(this.fragment).size();
+                    size = RankFragment.getTitleList(this.fragment).size();
                     str = "\u06df\u06d6\u06dc\u06d8\u06d7\u06d6\u06e7\u06d8\u06eb\u06eb\u06d7\u06e7\u06ec\u06e5\u06d7\u06db\u06e8\u06d9\u06e2\u06d8\u06d8\u06e0\u06e0\u06d6\u06d8\u06d7\u06d6\u06d8\u06e0\u06eb\u06da\u06db\u06d9\u06d6\u06d8\u06e7\u06d9\u06dc\u06d8\u06e6\u06df\u06e7\u06d7\u06d6\u06e0\u06e8\u06e7\u06dc\u06d8";
                     continue;
                 case 2127970072:
@@ -230,7 +230,7 @@ class RankFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                 case -524923494:
                     // The index must be below the list size reported by getCount, or get() fails.
                     // The element is cast to CharSequence, so the list holds text.
-                    view.setText((CharSequence) RankFragment.access$100(this.fragment).get(index));
+                    view.setText((CharSequence) RankFragment.getTitleList(this.fragment).get(index));
                     str = "\u06d9\u06d6\u06dc\u06e8\u06df\u06e7\u06d9\u06e0\u06dc\u06d8\u06d7\u06da\u06ec\u06d9\u06e7\u06e2\u06dc\u06e6\u06e5\u06e5\u06e7\u06e4\u06d8\u06df\u06e8\u06df\u06d6\u06d7\u06d7\u06da\u06da\u06d7\u06e0\u06ec\u06e0\u06db\u06d8\u06e4\u06e0\u06e7\u06e4\u06e0\u06e5\u06df\u06df\u06e6\u06d8\u06db\u06e8\u06d8";
                     continue;
                 case -181383577:

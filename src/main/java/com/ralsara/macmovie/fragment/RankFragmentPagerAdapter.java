@@ -17,16 +17,16 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return RankFragment.access$000(fragment).size();
+        return RankFragment.getFragmentList(fragment).size();
     }
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) RankFragment.access$000(fragment).get(position);
+        return (Fragment) RankFragment.getFragmentList(fragment).get(position);
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence) RankFragment.access$100(fragment).get(position);
+        return (CharSequence) RankFragment.getTitleList(fragment).get(position);
     }
 }

@@ -16,6 +16,6 @@ class RankFragmentTitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        RankFragment.access$200(adapter.fragment).setCurrentItem(index);
+        RankFragment.getVpType(adapter.fragment).setCurrentItem(index);
     }
 }

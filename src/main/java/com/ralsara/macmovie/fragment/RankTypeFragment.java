@@ -65,11 +65,7 @@ public class RankTypeFragment extends BaseFragment {
         return fragment;
     }
 
-    static Context access$000(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$100(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 

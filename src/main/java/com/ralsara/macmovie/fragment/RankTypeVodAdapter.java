@@ -133,7 +133,7 @@ class RankTypeVodAdapter extends BaseQuickAdapter {
                 // The poster is loaded with rounding value 15 into ivMovie. The iv_movie lookup
                 // must have run first, otherwise a null view is passed.
                 case -505823725:
-                    GlideUtils.loadRoundImage(RankTypeFragment.access$100(fragment), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(RankTypeFragment.getContext(fragment), item.getVodPic(), ivMovie, 15);
                     state = "\u06e7\u06eb\u06e5\u06d8\u06e0\u06e1\u06e5\u06d8\u06e0\u06df\u06e1\u06d8\u06dc\u06e1\u06d8\u06dc\u06e5\u06e8\u06e2\u06df\u06e5\u06e6\u06e8\u06e0\u06d9\u06e4\u06df\u06e4\u06ec\u06db\u06e5\u06e4\u06d7\u06db\u06e1\u06e1\u06d9\u06e8\u06e5";
                     continue rootLoop;
                 case -443586875:
@@ -164,7 +164,7 @@ class RankTypeVodAdapter extends BaseQuickAdapter {
                     // The same poster URL is loaded blurred into the row background with both
                     // values set to 25. ivSearchBg comes from findView, so it must be looked up in
                     // an earlier step.
-                    GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), item.getVodPic(), ivSearchBg, 25, 25);
+                    GlideUtils.loadBlurImage(RankTypeFragment.getContext(fragment), item.getVodPic(), ivSearchBg, 25, 25);
                     state = "\u06d7\u06e0\u06dc\u06d8\u06e7\u06e6\u06d7\u06d8\u06e5\u06d8\u06d7\u06dc\u06dc\u06d8\u06d6\u06e6\u06e2\u06eb\u06df\u06e2\u06df\u06ec\u06df\u06e2\u06e6\u06e2\u06e6\u06e2\u06e0\u06d9\u06d8\u06e2\u06e6\u06db\u06e6\u06da\u06e8\u06d8\u06e7\u06eb\u06dc\u06d8\u06eb\u06db\u06db\u06d7\u06d9\u06eb\u06e2\u06eb\u06d7";
                     continue rootLoop;
                 case 51096823:

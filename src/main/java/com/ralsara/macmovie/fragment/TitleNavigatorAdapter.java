@@ -56,7 +56,7 @@ class TitleNavigatorAdapter extends CommonNavigatorAdapter {
                                             // The only null check on the title list. The result
                                             // decides whether the size read is reached, so the
                                             // size call never runs on a null list.
-                                            str3 = HomeFragment.access$700(fragment) == null
+                                            str3 = HomeFragment.getTitleList(fragment) == null
                                                     ? "\u06e6\u06d7\u06d7\u06d6\u06ec\u06e5\u06dc\u06e0\u06dc\u06d8\u06da\u06e0\u06e6\u06e4\u06e7\u06d6\u06d8\u06eb\u06e5\u06e5\u06d8\u06e1\u06df\u06da\u06e5\u06eb\u06e8\u06d8\u06e7\u06e5\u06e6\u06d9\u06e4\u06d7\u06e4\u06e7\u06e6\u06d8\u06ec\u06e0\u06e8\u06d8\u06dc\u06dc\u06e2\u06e1\u06d6\u06e1\u06d8\u06e7\u06df\u06e5\u06d8\u06e5\u06e2\u06e5\u06d8"
                                                     : "\u06e6\u06d7\u06d9\u06e6\u06e0\u06e7\u06df\u06e4\u06e6\u06d8\u06eb\u06df\u06d8\u06d8\u06d9\u06d7\u06eb\u06e1\u06e8\u06d6\u06d8\u06da\u06e8\u06e7\u06d8\u06d6\u06da\u06e5\u06d8\u06e7\u06e8\u06ec\u06eb\u06d8";
                                             continue;
@@ -108,7 +108,7 @@ class TitleNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1636033997:
                     // Reads the list size. The only place the tab count comes from the fragment's
                     // data.
-                    size = HomeFragment.access$700(fragment).size();
+                    size = HomeFragment.getTitleList(fragment).size();
                     str = "\u06dc\u06e0\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06dc\u06d8\u06e8\u06e7\u06dc\u06e1\u06e8\u06e4\u06dc\u06e0\u06df\u06e5\u06d8\u06ec\u06e2\u06d7\u06e8\u06d8\u06e1\u06e0\u06d6\u06e2\u06e1\u06d9\u06d7\u06da\u06e0\u06e8\u06e2\u06e2\u06e5\u06e6\u06d9\u06e5\u06d8\u06df\u06e7\u06d9\u06e6\u06eb\u06df\u06d8\u06dc\u06e7\u06db\u06dc\u06d6\u06da\u06d8\u06d8";
                     continue;
                 case 1959032360:
@@ -179,7 +179,7 @@ class TitleNavigatorAdapter extends CommonNavigatorAdapter {
                     // Label for position i. The index must be below the list size, which getCount
                     // guarantees only if the list has not changed since the count was taken. A
                     // null list or an index out of range makes this call throw.
-                    scaleTransitionPagerTitleView.setText((CharSequence) HomeFragment.access$700(fragment).get(i));
+                    scaleTransitionPagerTitleView.setText((CharSequence) HomeFragment.getTitleList(fragment).get(i));
                     str = "\u06d6\u06da\u06e6\u06e6\u06e4\u06e4\u06e6\u06db\u06e5\u06e6\u06e8\u06e4\u06e5\u06db\u06ec\u06e8\u06d7\u06e5\u06e8\u06df\u06db\u06df\u06e0\u06e8\u06d8\u06d8\u06e8\u06e5\u06e2\u06e0\u06da\u06e0\u06d6\u06dc\u06df\u06eb\u06e5\u06d8\u06d9\u06e2\u06e5\u06d8\u06d9\u06e0\u06e7\u06e2\u06ec\u06e2\u06e4\u06d8\u06d8\u06e4\u06e4\u06da\u06e2\u06e7";
                     continue;
                 case 226352529:
@@ -222,7 +222,7 @@ class TitleNavigatorAdapter extends CommonNavigatorAdapter {
                     case -908017196:
                         // Moves the fragment's pager to the captured position. Any selection
                         // change that follows comes from that pager call.
-                        HomeFragment.access$800(fragment).setCurrentItem(index);
+                        HomeFragment.getVpType(fragment).setCurrentItem(index);
                         str = "\u06da\u06d6\u06e8\u06d8\u06d6\u06e1\u06e4\u06e1\u06dc\u06d8\u06d8\u06d6\u06da\u06d6\u06e1\u06e6\u06dc\u06d8\u06d6\u06e4\u06db\u06e4\u06e5\u06d6\u06eb\u06eb\u06e7\u06da\u06e5\u06d8\u06dc\u06e2\u06db";
                         continue;
                     case -214353112:

@@ -294,40 +294,24 @@ public class TypeHomeFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$702(TypeHomeFragment fragment, int position) {
+    static int setBannerPosition(TypeHomeFragment fragment, int position) {
         fragment.mBannerPosition = position;
         return position;
     }
 
-    static List access$800(TypeHomeFragment fragment) {
+    static List getBannerList(TypeHomeFragment fragment) {
         return fragment.mBannerList;
     }
 
-    static List access$900(TypeHomeFragment fragment) {
-        return fragment.mBannerList;
-    }
-
-    static Context access$1000(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static SmartRefreshLayout access$1200(TypeHomeFragment fragment) {
+    static SmartRefreshLayout getSrlTypeHome(TypeHomeFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static void access$1300(TypeHomeFragment fragment, String json) {
+    static void callParseData(TypeHomeFragment fragment, String json) {
         fragment.parseData(json);
     }
 
@@ -463,7 +447,7 @@ public class TypeHomeFragment extends BaseFragment {
                         // Each page change posts a "banner_change" event with the
                         // item at the selected index. Subscribers therefore see
                         // every page change, including the automatic ones.
-                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.access$800(TypeHomeFragment.this).get(i)));
+                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(i)));
                         s = "\u06e1\u06d9\u06df\u06ec\u06e0\u06d6\u06d8\u06df\u06da\u06da\u06e0\u06d6\u06d7\u06eb\u06e6\u06da\u06e7\u06dc\u06e6\u06d8\u06e2\u06dc\u06e5\u06d8\u06e0\u06e0\u06e7\u06eb\u06e8\u06eb\u06e7\u06df\u06d8\u06d8";
                         break;
                     case 541481394:
@@ -473,7 +457,7 @@ public class TypeHomeFragment extends BaseFragment {
                         // The selected index is stored before the event is posted,
                         // so a subscriber that reads the fragment's state during
                         // the event sees the new page.
-                        TypeHomeFragment.access$702(TypeHomeFragment.this, i);
+                        TypeHomeFragment.setBannerPosition(TypeHomeFragment.this, i);
                         s = "\u06e0\u06e8\u06e5\u06d9\u06d6\u06e1\u06d8\u06e5\u06eb\u06e7\u06e4\u06e1\u06e4\u06eb\u06e4\u06d7\u06d8\u06e6\u06e8\u06d8\u06e6\u06d6\u06eb\u06e2\u06e2\u06e7\u06e2\u06e6\u06e7\u06d8\u06df\u06d7\u06e7\u06e1\u06dc\u06e5\u06d8\u06e6\u06eb\u06ec";
                         break;
                 }
@@ -511,7 +495,7 @@ public class TypeHomeFragment extends BaseFragment {
                 // The link is read before the branch loop because both the
                 // detail-screen path and the external-link path need the same item
                 // at this position.
-                String vodLink = ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodLink();
+                String vodLink = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodLink();
                 String s = "\u06e8\u06d9\u06e7\u06db\u06df\u06e6\u06d8\u06dc\u06d6\u06e1\u06dc\u06e4\u06da\u06d6\u06e7\u06e5\u06e1\u06e2\u06e8\u06d8\u06e7\u06e6\u06da\u06e1\u06e7\u06e0\u06d9\u06df\u06d8\u06d7\u06e0\u06d7\u06d8\u06d6\u06d8\u06df\u06e5\u06e2\u06e7\u06ec\u06d6\u06d8\u06d9\u06ec\u06d8\u06da\u06d6\u06d6\u06d8\u06e0\u06db\u06d7\u06df\u06e0\u06df\u06e7\u06d6\u06d7";
                 outer:
                 while (true) {
@@ -520,8 +504,8 @@ public class TypeHomeFragment extends BaseFragment {
                             // The detail screen receives only the item's id under
                             // the "vod_id" extra, so VodDetailActivity has to load
                             // everything else itself.
-                            Intent intent = new Intent(TypeHomeFragment.access$1000(TypeHomeFragment.this), VodDetailActivity.class);
-                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodId());
+                            Intent intent = new Intent(TypeHomeFragment.getContext(TypeHomeFragment.this), VodDetailActivity.class);
+                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
                             startActivity(intent);
                             return;
                         }
@@ -602,9 +586,9 @@ public class TypeHomeFragment extends BaseFragment {
                         return;
                     case 1412544415:
                         // Hands the decoded string to the fragment through the
-                        // generated accessor. jsonData may be whatever getJsonData
+                        // static relay. jsonData may be whatever getJsonData
                         // returned, including null.
-                        TypeHomeFragment.access$1300(TypeHomeFragment.this, jsonData);
+                        TypeHomeFragment.callParseData(TypeHomeFragment.this, jsonData);
                         s = "\u06db\u06ec\u06e5\u06e4\u06e0\u06d8\u06d8\u06e7\u06ec\u06e7\u06e2\u06eb\u06d9\u06ec\u06dc\u06e7\u06d8\u06e0\u06e1\u06e8\u06da\u06da\u06db\u06e5\u06eb\u06d8\u06d8\u06df\u06d9\u06df\u06e5\u06e2";
                         break;
                     default:
@@ -655,7 +639,7 @@ public class TypeHomeFragment extends BaseFragment {
                     case 34112804:
                         // Ends the pull-to-refresh state on the object returned by
                         // the accessor, which must be non-null at this point.
-                        TypeHomeFragment.access$1200(TypeHomeFragment.this).finishRefresh();
+                        TypeHomeFragment.getSrlTypeHome(TypeHomeFragment.this).finishRefresh();
                         s = "\u06e4\u06e7\u06db\u06e8\u06e1\u06da\u06d6\u06e7\u06e2\u06e8\u06e0\u06d8\u06d7\u06e6\u06ec\u06e7\u06d8\u06dc\u06d8\u06d8\u06ec\u06e1\u06da\u06eb\u06db\u06e5\u06db\u06e6\u06eb\u06d8\u06d6\u06e4\u06e2\u06d8\u06df\u06d7\u06d9\u06d9\u06e5\u06d8\u06e8\u06db\u06e7";
                         break;
                     case 1937971940:

@@ -121,7 +121,7 @@ class TypeHomeTypeAdapter
                     return;
                 case 282979702:
                     // Three columns, so the six-item limit fills at most two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
                     i = "\u06e6\u06e7\u06e6\u06d8\u06d9\u06e1\u06dc\u06e7\u06e4\u06e1\u06df\u06e1\u06d6\u06d8\u06e0\u06e0\u06e6\u06e1\u06db\u06ec\u06e2\u06eb\u06d9\u06e7\u06dc\u06dc\u06d8\u06e0\u06ec\u06e6\u06e2\u06e6\u06d7\u06db\u06e5\u06df\u06dc\u06da\u06e4".hashCode();
                     break;
                 case 137998283:

@@ -44,7 +44,7 @@ class TypeHomeTypeRecommendAdapter extends BaseQuickAdapter {
                 case -862553501:
                     // Loads the poster through the fragment's context with a corner radius of 15;
                     // imageView must already be set by the iv_movie lookup.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(typeAdapter.fragment), voidBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(typeAdapter.fragment), voidBean.getVodPic(), imageView, 15);
                     obj = "\u06e6\u06e1\u06df\u06dc\u06e0\u06d7\u06e8\u06e6\u06dc\u06d8\u06e7\u06e1\u06e5\u06e7\u06db\u06dc\u06d8\u06e2\u06e8\u06e6\u06d8\u06ec\u06e8\u06db\u06e2\u06df\u06db\u06d7\u06e5\u06e2\u06e8\u06dc\u06dc\u06e7\u06e1\u06e8\u06d8\u06df\u06dc\u06eb\u06eb\u06dc\u06d6\u06ec\u06eb\u06e4\u06e5\u06e1\u06e5\u06d8\u06e7\u06ec\u06d8\u06d8\u06eb\u06e0\u06d8\u06e2\u06e1\u06e0";
                     continue;
                 case -665152902:

@@ -58,7 +58,7 @@ class TypeHomeTypeRecommendClickListener implements OnItemClickListener {
                 case -708371816:
                     // The context comes from the fragment through the accessor; the Intent only
                     // names the target activity here, with no extras yet.
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(this.outer.fragment), VodDetailActivity.class);
                     state = "\u06eb\u06e7\u06eb\u06e7\u06e7\u06eb\u06d6\u06df\u06e8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e2\u06d8\u06e4\u06e2\u06d7\u06e4\u06e5\u06e1\u06e6\u06d8\u06e1\u06d8\u06da\u06e5\u06dc\u06db\u06ec\u06e6\u06e5\u06d8\u06da\u06e2\u06dc\u06d8\u06d6\u06e1\u06e0\u06e0\u06d8\u06d6\u06d8\u06d7\u06e1\u06e8\u06d7\u06d6\u06d8\u06db\u06e8\u06e8\u06d8\u06e5\u06db\u06db\u06dc\u06dc\u06e8";
                     continue;
                 case -393831272:

@@ -33,7 +33,7 @@ import cn.zhxu.xjson.JsonKit;
 public class VodDetailFragment extends BaseFragment {
     private static final String VOD_DATA = "vod_data";
 
-    /** The playing episode of the chosen source; $2 marks its row (access$100). */
+    /** The playing episode of the chosen source; VodDetailPlayUrlAdapter marks its row. */
     int auto_selection_index;
     private String mVodData;
     private final List<VodBean> mSameList = new ArrayList<>();
@@ -177,11 +177,11 @@ public class VodDetailFragment extends BaseFragment {
         mRvPlayUrl.scrollToPosition(position);
     }
 
-    static int access$100(VodDetailFragment fragment) {
+    static int getAutoSelectionIndex(VodDetailFragment fragment) {
         return fragment.auto_selection_index;
     }
 
-    static Context access$200(VodDetailFragment fragment) {
+    static Context getContext(VodDetailFragment fragment) {
         return fragment.context;
     }
 }

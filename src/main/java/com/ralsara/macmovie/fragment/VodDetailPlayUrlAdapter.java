@@ -105,7 +105,7 @@ class VodDetailPlayUrlAdapter extends BaseQuickAdapter {
                                                     // The result picks one of two branch keys, so
                                                     // exactly one set of indicator visibility and text
                                                     // colour is applied per bind.
-                                                    branchState = position == VodDetailFragment.access$100(fragment)
+                                                    branchState = position == VodDetailFragment.getAutoSelectionIndex(fragment)
                                                             ? "\u06e6\u06d6\u06d6\u06dc\u06d6\u06d8\u06e2\u06e4\u06d8\u06d7\u06e8\u06e5\u06d8\u06e1\u06e2\u06e1\u06d7\u06d7\u06e8\u06d8\u06e4\u06e8\u06e4\u06ec\u06e8\u06e7\u06db\u06e8\u06e7\u06d8\u06da\u06e7\u06d6\u06d8\u06db\u06df\u06dc\u06d8\u06e6\u06eb\u06dc\u06d8\u06e8\u06dc\u06e4\u06e6\u06d8\u06e1\u06d8\u06d8\u06d8\u06e5\u06d8\u06e0\u06dc\u06e7\u06d8"
                                                             : "\u06e5\u06e5\u06e5\u06e1\u06e6\u06e2\u06e7\u06e1\u06e4\u06e7\u06d8\u06d7\u06e7\u06d8\u06e8\u06db\u06da\u06df\u06df\u06e8\u06e8\u06eb\u06e6\u06e7\u06d8\u06d9\u06e2\u06ec\u06dc\u06d8\u06e0\u06d9\u06e5\u06e7\u06d8\u06e0\u06d8\u06ec\u06d6\u06e5\u06da\u06e4\u06e6\u06d6\u06d8\u06e7\u06d8\u06e5\u06d8\u06e2\u06dc\u06d6";
                                                     continue;

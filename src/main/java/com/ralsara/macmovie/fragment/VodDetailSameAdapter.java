@@ -69,9 +69,9 @@ class VodDetailSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 1037531131:
                     // Loads the poster into ivMovie with a corner radius of 15, using a value
-                    // taken from the fragment through access$200; ivMovie must already have been
+                    // taken from the fragment through getContext; ivMovie must already have been
                     // looked up by an earlier pass.
-                    GlideUtils.loadRoundImage(VodDetailFragment.access$200(fragment), vodBean.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(VodDetailFragment.getContext(fragment), vodBean.getVodPic(), ivMovie, 15);
                     str = "\u06e4\u06e4\u06eb\u06e2\u06db\u06d8\u06d8\u06e0\u06d8\u06e6\u06e5\u06e6\u06e0\u06e8\u06dc\u06e4\u06e8\u06e1\u06d8\u06eb\u06db\u06df\u06da\u06df\u06e8\u06d6\u06e6\u06e6\u06d6\u06e1\u06d8";
                     break;
                 case 1162099655:
