@@ -49,9 +49,9 @@ class DismissDialogListener implements View.OnClickListener {
     /**
      * Stores the enclosing instance and the dialog to close.
      */
-    DismissDialogListener(NoticeDialogBinder _pcls7, CustomDialog customdialog)
+    DismissDialogListener(NoticeDialogBinder binder, CustomDialog dialog)
     {
-        owner = _pcls7;
-        dialog = customdialog;
+        owner = binder;
+        this.dialog = dialog;
     }
 }

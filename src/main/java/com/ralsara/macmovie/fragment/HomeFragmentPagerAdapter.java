@@ -27,7 +27,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
      * adapter does no teardown of its own.
      */
     @Override
-    public void destroyItem(ViewGroup viewgroup, int i, Object obj) {
+    public void destroyItem(ViewGroup viewgroup, int i, Object object) {
         // State machine: each case does one step and sets the next state string
         String s = "\u06e1\u06dc\u06d6\u06d8\u06d9\u06db\u06e5\u06ec\u06d7\u06eb\u06da\u06e2\u06da\u06eb\u06d7\u06e8\u06e8\u06ec\u06eb\u06e7\u06e4\u06e4\u06e7\u06e1\u06eb\u06e2\u06d8\u06df\u06da\u06e5\u06ec\u06e8\u06e1\u06d8\u06d6\u06d8\u06e7\u06d8";
         do {
@@ -40,7 +40,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
             case 241368796: 
                 s = "\u06da\u06e1\u06e1\u06e6\u06e8\u06dc\u06d7\u06eb\u06e8\u06e7\u06e8\u06e1\u06d8\u06d9\u06e1\u06e4\u06e8\u06df\u06e6\u06d8\u06e1\u06d9\u06e6\u06d8\u06d6\u06da\u06e6\u06e1\u06d9\u06dc\u06ec\u06ec\u06e1\u06e2\u06e6\u06e6";
-                super.destroyItem(viewgroup, i, obj);
+                super.destroyItem(viewgroup, i, object);
                 break;
 
             case -1581803660: 

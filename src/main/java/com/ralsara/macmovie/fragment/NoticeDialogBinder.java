@@ -29,18 +29,19 @@ class NoticeDialogBinder extends OnBindView {
      * The int goes straight to OnBindView as the layout resource to inflate; the other arguments
      * are kept as given, with no copying or null checks.
      */
-    NoticeDialogBinder(HomeFragment homefragment, int i, NoticeBean noticebean, Set set, String s) {
-        super(i);
-        fragment = homefragment;
-        notice = noticebean;
-        noticeIdSet = set;
-        noticeId = s;
+    NoticeDialogBinder(HomeFragment fragment, int layoutResId, NoticeBean notice, Set noticeIdSet,
+            String noticeId) {
+        super(layoutResId);
+        this.fragment = fragment;
+        this.notice = notice;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     /**
      * Typed bind step; the generic onBind(Object, View) casts its argument and delegates here.
      */
-    public void onBind(CustomDialog customdialog, View view) {
+    public void onBind(CustomDialog dialog, View view) {
         // State machine: each case does one step and sets the next state string
         String s = "\u06d9\u06db\u06db\u06d9\u06da\u06db\u06e8\u06d7\u06eb\u06eb\u06e5\u06eb\u06da\u06e6\u06eb\u06e0\u06df\u06d7\u06eb\u06e4\u06df\u06d6\u06eb\u06d6\u06eb\u06e6\u06da\u06db\u06d7\u06e7";
         // All four views start as null and are filled by their own findViewById cases, so each
@@ -95,12 +96,12 @@ class NoticeDialogBinder extends OnBindView {
             s = "\u06d7\u06e8\u06e7\u06e8\u06ec\u06d6\u06e0\u06e0\u06e8\u06d8\u06db\u06d9\u06db\u06e8\u06ec\u06dc\u06d8\u06e4\u06db\u06d7\u06da\u06ec\u06d6\u06d8\u06e5\u06e4\u06ec\u06da\u06e0\u06e1\u06d8\u06e8\u06e7\u06dc\u06d8";
             // The listener keeps this binder, so it can reach the fragment, notice and id fields,
             // and it keeps the dialog so it can act on it when tapped.
-            cancelButton.setOnClickListener(new NoticeIgnoreListener(this, customdialog));
+            cancelButton.setOnClickListener(new NoticeIgnoreListener(this, dialog));
             continue;
 
         case -1955168244: 
             s = "\u06e0\u06e0\u06e8\u06d8\u06d6\u06d9\u06e5\u06e6\u06e8\u06e5\u06d9\u06ec\u06e6\u06d8\u06e5\u06ec\u06dc\u06e8\u06da\u06e5\u06d8\u06e0\u06e1\u06dc\u06df\u06d9\u06e2\u06d6\u06e4\u06e6\u06d9\u06ec\u06e1\u06e6\u06e6\u06d8\u06db\u06d6\u06e7";
-            okButton.setOnClickListener(new DismissDialogListener(this, customdialog));
+            okButton.setOnClickListener(new DismissDialogListener(this, dialog));
             continue;
 
         case -1555252132: 
@@ -121,10 +122,10 @@ class NoticeDialogBinder extends OnBindView {
 
     /**
      * Entry point called by the dialog library with an untyped dialog; the cast in the delegating
-     * case throws ClassCastException if obj is not a CustomDialog.
+     * case throws ClassCastException if dialog is not a CustomDialog.
      */
     @Override
-    public void onBind(Object obj, View view) {
+    public void onBind(Object dialog, View view) {
         String s = "\u06e2\u06e8\u06d6\u06d8\u06d6\u06e4\u06e8\u06da\u06ec\u06e5\u06d8\u06dc\u06da\u06e2\u06e6\u06dc\u06e7\u06d8\u06db\u06e8\u06e1\u06d6\u06d6\u06e6\u06d8\u06df\u06d7\u06db\u06dc\u06e0\u06e6\u06d8\u06df\u06e6\u06d9\u06db\u06e7\u06dc\u06df\u06e8\u06df\u06d7\u06dc\u06d7\u06da\u06e0\u06ec\u06e8\u06e5\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8";
         while (true) {
         // Same dispatch scheme as the typed onBind, with its own constants; only one case does
@@ -144,7 +145,7 @@ class NoticeDialogBinder extends OnBindView {
 
         case -1379528304: 
             s = "\u06d6\u06d7\u06e1\u06e1\u06e7\u06e1\u06d8\u06eb\u06ec\u06df\u06e1\u06eb\u06e1\u06ec\u06e7\u06df\u06dc\u06d7\u06e6\u06d6\u06e5\u06e6\u06e4\u06d8\u06e6\u06df\u06ec\u06e0\u06e5\u06ec\u06e6\u06d8";
-            onBind((CustomDialog)obj, view);
+            onBind((CustomDialog)dialog, view);
             continue;
 
         case -1177854857: 

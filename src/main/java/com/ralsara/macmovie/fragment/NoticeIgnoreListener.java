@@ -64,9 +64,9 @@ class NoticeIgnoreListener implements View.OnClickListener {
     /**
      * Keeps the enclosing instance, whose captured notice id and set are used in onClick.
      */
-    NoticeIgnoreListener(NoticeDialogBinder _pcls7, CustomDialog customdialog)
+    NoticeIgnoreListener(NoticeDialogBinder binder, CustomDialog dialog)
     {
-        owner = _pcls7;
-        dialog = customdialog;
+        owner = binder;
+        this.dialog = dialog;
     }
 }

@@ -100,7 +100,7 @@ class TypeHomeTypeRecommendAdapter extends BaseQuickAdapter {
      * any other type fails with ClassCastException.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String arb = "\u06e5\u06d6\u06e2\u06e2\u06e8\u06d6\u06d9\u06ec\u06d7\u06d7\u06db\u06eb\u06e7\u06df\u06e8\u06d8\u06da\u06d9\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06d9\u06db\u06dc\u06db\u06e7\u06d8\u06e0\u06e7\u06d9\u06d8\u06e5\u06ec\u06e2\u06d7\u06e5\u06ec\u06e5\u06d8\u06eb\u06e8\u06dc\u06d8";
         while (true) {
             switch (arb.hashCode() ^ 0x44 ^ 0x74 ^ 0xfa ^ 0x21529bf5) {
@@ -112,7 +112,7 @@ class TypeHomeTypeRecommendAdapter extends BaseQuickAdapter {
                 case 40298047:
                     // Hands off to the typed convert once, then later states lead to the return
                     // case.
-                    convert(baseViewHolder, (VodBean) obj);
+                    convert(baseViewHolder, (VodBean) item);
                     arb = "\u06e2\u06e5\u06d7\u06df\u06e6\u06d8\u06d8\u06db\u06d9\u06d6\u06d6\u06e5\u06e5\u06d8\u06d6\u06e7\u06da\u06e5\u06e8\u06e6\u06e2\u06e6\u06d6\u06e6\u06df\u06d6\u06d7\u06e4\u06d8\u06d8\u06e6\u06eb\u06dc\u06d8";
                     continue;
                 case 66089111:
