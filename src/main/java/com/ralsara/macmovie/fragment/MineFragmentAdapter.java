@@ -29,10 +29,10 @@ class MineFragmentAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
     protected void convert(BaseViewHolder baseViewHolder, HistoryVod historyVod) {
         // The returned position is discarded, so this call has no effect on binding.
         baseViewHolder.getLayoutPosition();
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_time);
-        TextView textView2 = (TextView) baseViewHolder.findView(R.id.tv_title);
-        TextView textView3 = (TextView) baseViewHolder.findView(R.id.tv_url_name);
-        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+        TextView textView = baseViewHolder.findView(R.id.tv_time);
+        TextView textView2 = baseViewHolder.findView(R.id.tv_title);
+        TextView textView3 = baseViewHolder.findView(R.id.tv_url_name);
+        ImageView imageView = baseViewHolder.findView(R.id.iv_movie);
         textView2.setText(historyVod.getVodName());
         textView3.setText(historyVod.getUrlName());
         // Shows progress as watched over total, each formatted by stringForTime, for example

@@ -105,7 +105,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter {
                 case -680736070:
                     // The item's root layout, whose padding is set per column; it must be fetched
                     // before any of the setPadding steps.
-                    llItem = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+                    llItem = holder.getView(R.id.ll_type_recommend_item);
                     state = "\u06ec\u06d7\u06e0\u06d9\u06e8\u06da\u06e5\u06e1\u06e7\u06d7\u06dc\u06e8\u06d8\u06dc\u06e7\u06d8\u06d8\u06ec\u06d9\u06da\u06df\u06e5\u06e6\u06da\u06d9\u06ec\u06d9\u06df\u06e1\u06da\u06db\u06dc\u06d8\u06d7\u06d6\u06eb\u06d6\u06e4\u06e5";
                     continue;
                 case 3721162:
@@ -117,7 +117,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter {
                     state = "\u06db\u06d6\u06e7\u06d8\u06eb\u06e4\u06df\u06e2\u06e6\u06e6\u06db\u06e1\u06ec\u06e5\u06e6\u06e7\u06d8\u06d9\u06ec\u06e6\u06e4\u06df\u06d7\u06e8\u06e1\u06d6\u06da\u06e7\u06e5\u06d9\u06eb\u06e7\u06e6\u06eb\u06e5\u06d6\u06e8\u06e5\u06e1\u06d6\u06e6\u06d8\u06e2\u06d8\u06e7\u06d8\u06dc\u06dc\u06df\u06d7\u06e2\u06da\u06ec\u06d7\u06e4\u06d8\u06dc\u06d9";
                     continue;
                 case 68203883:
-                    ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+                    ivMovie = holder.getView(R.id.iv_movie);
                     state = "\u06e4\u06e1\u06d6\u06ec\u06d9\u06e8\u06d8\u06e7\u06d9\u06df\u06e1\u06ec\u06e5\u06dc\u06df\u06d6\u06d8\u06e6\u06da\u06e5\u06db\u06df\u06d8\u06eb\u06d6\u06e6\u06d8\u06d8\u06e6\u06da\u06da\u06e4\u06e0\u06ec\u06e0\u06e0\u06da\u06d9\u06e2";
                     continue;
                 case 212568824:
@@ -204,11 +204,11 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter {
                     state = "\u06db\u06e6\u06e1\u06d8\u06e1\u06ec\u06db\u06df\u06e8\u06df\u06db\u06e2\u06e4\u06da\u06d9\u06dc\u06da\u06e7\u06d9\u06e1\u06d6\u06e2\u06e4\u06e7\u06e4\u06d7\u06d6\u06e7\u06d8\u06e2\u06d9\u06d6\u06d8\u06e0\u06df\u06e8\u06d8\u06df\u06e1\u06e6\u06e2\u06db\u06d6\u06ec\u06d8\u06e0\u06da\u06e0\u06e8\u06d8\u06e6\u06dc\u06d7\u06d9\u06e0\u06e8\u06d8\u06da\u06d8\u06d7";
                     continue;
                 case 1181726135:
-                    tvSub = (TextView) holder.getView(R.id.tv_sub);
+                    tvSub = holder.getView(R.id.tv_sub);
                     state = "\u06df\u06e4\u06e6\u06d9\u06e4\u06e8\u06df\u06e0\u06e5\u06d8\u06e6\u06db\u06df\u06e6\u06db\u06d7\u06dc\u06e7\u06d8\u06e5\u06e5\u06d6\u06d8\u06d9\u06e4\u06eb\u06e4\u06ec\u06e5\u06ec\u06df\u06d9\u06eb\u06d6\u06d8\u06e6\u06d8\u06e2\u06e7\u06dc\u06e0\u06e8\u06d9\u06d6";
                     continue;
                 case 1219593260:
-                    tvTitle = (TextView) holder.getView(R.id.tv_title);
+                    tvTitle = holder.getView(R.id.tv_title);
                     state = "\u06d6\u06e5\u06dc\u06d8\u06d6\u06dc\u06e4\u06d7\u06ec\u06e2\u06ec\u06e5\u06e2\u06db\u06e2\u06e1\u06da\u06e4\u06e5\u06d8\u06e5\u06db\u06e8\u06d8\u06e0\u06e6\u06e2\u06e5\u06ec\u06e5\u06d8\u06e4\u06da\u06ec\u06df\u06d7\u06e6\u06d8\u06d9\u06e2\u06e1\u06d8\u06e4\u06d6\u06d9\u06df\u06e0\u06e8\u06d7\u06e1\u06eb\u06e2\u06d9\u06e5\u06d6\u06db\u06e8\u06ec\u06e5\u06db";
                     continue;
                 case 1322307230:
@@ -224,7 +224,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter {
                     state = "\u06db\u06e8\u06e7\u06d8\u06db\u06df\u06ec\u06df\u06db\u06e1\u06d8\u06e5\u06e5\u06d8\u06e5\u06d7\u06df\u06df\u06d7\u06d7\u06df\u06e8\u06d8\u06e6\u06e6\u06d6\u06e1\u06d7\u06e5\u06d8\u06d8";
                     continue;
                 case 1737290625:
-                    tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tvRemarks = holder.getView(R.id.tv_remarks);
                     state = "\u06e8\u06db\u06e6\u06d8\u06e4\u06e2\u06e1\u06d8\u06e4\u06d7\u06e1\u06d8\u06d7\u06e7\u06e5\u06e2\u06e4\u06da\u06e8\u06d7\u06e5\u06d8\u06da\u06d6\u06e6\u06e2\u06da\u06e7\u06e6\u06e4\u06dc\u06d8\u06df\u06e1\u06e2\u06da\u06e6\u06e4\u06eb\u06ec\u06df\u06e8\u06e1\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8";
                     continue;
                 case 1962513063:

@@ -65,12 +65,12 @@ class NoticeDialogBinder extends OnBindView {
             s = "\u06e2\u06e2\u06e6\u06d8\u06e8\u06eb\u06e2\u06dc\u06e7\u06d8\u06d8\u06d7\u06e1\u06e2\u06d8\u06e0\u06dc\u06e1\u06e0\u06db\u06d7\u06e6\u06e4\u06e5\u06e5\u06dc\u06d8\u06d8\u06d8\u06e2\u06d6\u06ec\u06d6\u06d8\u06eb\u06e4\u06e6\u06e0\u06db\u06e2\u06e0\u06e7\u06e8\u06d8\u06eb\u06d6\u06d6\u06e7\u06d8\u06e1\u06db\u06e4\u06e0";
             // This lookup, like the others, expects the inflated layout to contain the id; a
             // missing view stays null and fails in the case that uses it.
-            cancelButton = (TextView)view.findViewById(R.id.btn_cancel);
+            cancelButton = view.findViewById(R.id.btn_cancel);
             continue;
 
         case 1188220089: 
             s = "\u06e8\u06db\u06e6\u06d8\u06d9\u06d7\u06d7\u06ec\u06e8\u06d6\u06db\u06d8\u06e6\u06ec\u06d7\u06e6\u06d8\u06db\u06e5\u06e6\u06e8\u06dc\u06d9\u06e0\u06d8\u06e1\u06d8\u06d8\u06d9\u06ec\u06e6\u06e4\u06e8\u06d8\u06d8\u06da\u06d6\u06d8\u06d7\u06d9";
-            contentView = (WebView)view.findViewById(R.id.wv_content);
+            contentView = view.findViewById(R.id.wv_content);
             continue;
 
         case -1089243470: 
@@ -84,7 +84,7 @@ class NoticeDialogBinder extends OnBindView {
 
         case 767304779: 
             s = "\u06e0\u06e1\u06ec\u06d8\u06d6\u06df\u06e7\u06e8\u06e2\u06e1\u06e5\u06e1\u06df\u06d9\u06e2\u06ec\u06e7\u06e6\u06e2\u06da\u06e5\u06d6\u06d8\u06d9\u06e2\u06da\u06e0\u06e5\u06df\u06eb\u06e2\u06df\u06e7\u06e0\u06ec\u06e7\u06e4\u06ec\u06e5\u06e2\u06db";
-            okButton = (TextView)view.findViewById(R.id.btn_ok);
+            okButton = view.findViewById(R.id.btn_ok);
             continue;
 
         case -183588263: 
@@ -114,7 +114,7 @@ class NoticeDialogBinder extends OnBindView {
 
         case 664319502: 
             s = "\u06df\u06e2\u06e1\u06e7\u06dc\u06e6\u06e6\u06e5\u06e2\u06e1\u06dc\u06e7\u06eb\u06d6\u06e4\u06ec\u06dc\u06d8\u06e6\u06e8\u06da\u06da\u06df\u06e1\u06e0\u06db\u06e0\u06db\u06e5\u06d7\u06e6\u06e0\u06d8\u06d8\u06ec\u06db\u06e7";
-            titleView = (TextView)view.findViewById(R.id.tv_title);
+            titleView = view.findViewById(R.id.tv_title);
             continue;
         }
         }

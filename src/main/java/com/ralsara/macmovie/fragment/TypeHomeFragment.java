@@ -132,7 +132,7 @@ public class TypeHomeFragment extends BaseFragment {
                     // The banner is looked up in the new view, so the inflate step must run before
                     // this one. Otherwise view is still null and this call throws
                     // NullPointerException.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     s = "\u06e0\u06e7\u06e2\u06da\u06e8\u06dc\u06e8\u06d7\u06e1\u06d8\u06da\u06e6\u06d7\u06d7\u06d9\u06e5\u06e8\u06e1\u06d9\u06d7\u06e1\u06df\u06da\u06d6\u06df\u06d6\u06e5\u06d6\u06d8\u06e5\u06e4\u06dc\u06d8\u06e4\u06d9\u06e6\u06d8\u06e2\u06df\u06db\u06d9\u06dc\u06df\u06d9\u06df\u06d8";
                     break;
                 case 825692566:
@@ -203,7 +203,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -308646899:
                     // Needs the inflated view from the step above. It returns null if the layout
                     // has no rv_recommend_list.
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_recommend_list);
+                    recyclerView = view.findViewById(R.id.rv_recommend_list);
                     s = "\u06df\u06e8\u06e8\u06d6\u06e8\u06d9\u06d7\u06e5\u06dc\u06e0\u06e7\u06e1\u06ec\u06df\u06e2\u06d9\u06e2\u06e8\u06df\u06d8\u06d8\u06e5\u06e2\u06d8\u06d8\u06e0\u06e6\u06dc\u06e5\u06df\u06e8\u06da\u06e6\u06da\u06e2\u06e4\u06e8\u06d8\u06e6\u06e8\u06d8\u06d8\u06e0\u06df\u06e2\u06eb\u06df\u06da\u06e5\u06e4\u06d6\u06d8";
                     break;
                 case 758664754:

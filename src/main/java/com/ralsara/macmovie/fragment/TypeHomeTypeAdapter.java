@@ -86,13 +86,13 @@ class TypeHomeTypeAdapter
                     i = "\u06e1\u06e7\u06e7\u06e0\u06db\u06e6\u06e7\u06df\u06e1\u06da\u06d8\u06dc\u06d8\u06da\u06d6\u06e8\u06d8\u06d9\u06da\u06e4\u06e1\u06e7\u06e5\u06e2\u06e1\u06e5\u06d8\u06d7\u06e4\u06da\u06ec\u06eb\u06dc\u06df\u06e6\u06e7\u06d8\u06d6\u06db\u06eb\u06e0\u06d9\u06e2\u06eb\u06dc\u06e8\u06d8\u06db\u06d8\u06e5\u06d8\u06e0\u06dc\u06d6\u06d9\u06d8\u06e5\u06df\u06e0\u06d6\u06d8".hashCode();
                     break;
                 case 627652140:
-                    TextView summaryView = (TextView)layout.findViewById(R.id.tv_type_summary);
+                    TextView summaryView = layout.findViewById(R.id.tv_type_summary);
                     i = "\u06e0\u06d7\u06e0\u06db\u06e6\u06d7\u06e7\u06df\u06e8\u06e0\u06d9\u06eb\u06df\u06da\u06dc\u06d8\u06e2\u06df\u06e8\u06eb\u06e5\u06e0\u06db\u06e8\u06e8\u06e6\u06d7\u06db\u06e0\u06d7\u06e5\u06d8\u06eb\u06e0\u06e5\u06dc\u06ec\u06e1\u06d9\u06da\u06da\u06e2\u06dc\u06dc\u06e8\u06e2\u06e0\u06d8".hashCode();
                     break;
                     case -37863365:
                     // The title and the grid are looked up inside this layout, so this step must
                     // come before those lookups.
-                    LinearLayout recommendLayout = (LinearLayout)holder.getView(R.id.ll_recommend);
+                    LinearLayout recommendLayout = holder.getView(R.id.ll_recommend);
                     i = "\u06d9\u06db\u06e7\u06d7\u06d9\u06eb\u06da\u06e5\u06e8\u06d8\u06e0\u06e6\u06d9\u06e4\u06eb\u06d8\u06d6\u06d7\u06e2\u06e5\u06ec\u06e6\u06d8\u06e0\u06d6\u06dc\u06d8\u06d7\u06d6\u06e1\u06e1\u06e5\u06d8\u06db\u06d7\u06eb\u06e4\u06e1\u06db\u06dc\u06d6\u06eb\u06eb\u06df\u06e6".hashCode();
                     layout = recommendLayout;
                     break;
@@ -108,7 +108,7 @@ class TypeHomeTypeAdapter
                 default:
                     continue;
                 case 1034188544:
-                    titleView = (TextView)layout.findViewById(R.id.tv_type_title);
+                    titleView = layout.findViewById(R.id.tv_type_title);
                     i = "\u06d8\u06e6\u06e2\u06e0\u06d8\u06e8\u06d8\u06e5\u06e0\u06e8\u06e1\u06df\u06e0\u06d9\u06ec\u06e1\u06d8\u06da\u06db\u06d9\u06e2\u06da\u06e4\u06e4\u06e1\u06e4\u06e2\u06e5\u06e7\u06d8\u06ec\u06da\u06ec\u06e5\u06e2\u06e5\u06d8\u06d9\u06e7\u06e1\u06d7\u06df\u06da\u06eb\u06d8\u06e4\u06e1\u06d7\u06e8\u06df\u06d6\u06d8\u06e4\u06df\u06e5\u06e1\u06eb\u06e5".hashCode();
                     break;
                 case -1556853118:
@@ -125,7 +125,7 @@ class TypeHomeTypeAdapter
                     i = "\u06e6\u06e7\u06e6\u06d8\u06d9\u06e1\u06dc\u06e7\u06e4\u06e1\u06df\u06e1\u06d6\u06d8\u06e0\u06e0\u06e6\u06e1\u06db\u06ec\u06e2\u06eb\u06d9\u06e7\u06dc\u06dc\u06d8\u06e0\u06ec\u06e6\u06e2\u06e6\u06d7\u06db\u06e5\u06df\u06dc\u06da\u06e4".hashCode();
                     break;
                 case 137998283:
-                    RecyclerView recommendRecyclerView = (RecyclerView)layout.findViewById(R.id.rv_recommend);
+                    RecyclerView recommendRecyclerView = layout.findViewById(R.id.rv_recommend);
                     i = "\u06d7\u06d9\u06d6\u06e7\u06eb\u06eb\u06e8\u06da\u06e5\u06da\u06da\u06e5\u06d8\u06eb\u06e7\u06da\u06dc\u06e6\u06e0\u06e2\u06e2\u06dc\u06d8\u06ec\u06da\u06e0\u06e0\u06e7\u06db\u06e0\u06da\u06e4\u06e8\u06e6\u06d8\u06eb\u06d9\u06da\u06e0\u06d9\u06d7\u06e2\u06e8\u06e8\u06d8\u06e5\u06e6\u06e1\u06d9\u06e8\u06e8".hashCode();
                     recyclerView = recommendRecyclerView;
                     break;

@@ -52,7 +52,7 @@ class TypeHomeTypeRecommendAdapter extends BaseQuickAdapter {
                 case -591340683:
                     // The title view is looked up here and written with getVodName in a later
                     // state.
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView3 = baseViewHolder.getView(R.id.tv_title);
                     obj = "\u06d6\u06e0\u06da\u06da\u06e8\u06e7\u06d8\u06dc\u06eb\u06d9\u06e4\u06e6\u06e5\u06d8\u06db\u06e2\u06da\u06d8\u06d6\u06d8\u06e6\u06df\u06e1\u06db\u06e8\u06db\u06e2\u06d9\u06e7\u06db\u06ec\u06d8\u06e1\u06eb\u06d8\u06d8\u06e8\u06e0\u06da";
                     continue;
                 case -245029826:
@@ -60,7 +60,7 @@ class TypeHomeTypeRecommendAdapter extends BaseQuickAdapter {
                     obj = "\u06e0\u06e4\u06df\u06e6\u06e7\u06d8\u06da\u06e6\u06e0\u06d6\u06d9\u06dc\u06d8\u06eb\u06ec\u06eb\u06d9\u06d8\u06eb\u06d7\u06d8\u06e0\u06d9\u06d7\u06e7\u06e7\u06d7\u06d9\u06d8\u06df\u06e5\u06db\u06e1\u06e5\u06e1\u06e6\u06e6\u06e6\u06db\u06db\u06d6\u06d7\u06e8\u06d8\u06e0\u06db\u06e4\u06e0\u06d9\u06d8\u06d9\u06e1\u06d9\u06db\u06e1\u06d8";
                     continue;
                 case -124785535:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     obj = "\u06e2\u06e6\u06e8\u06d8\u06ec\u06d7\u06d6\u06e5\u06e4\u06dc\u06d8\u06e1\u06d6\u06eb\u06db\u06d9\u06e1\u06eb\u06e4\u06e7\u06d9\u06dc\u06d8\u06d8\u06df\u06d7\u06e5\u06e8\u06e7\u06dc\u06da\u06d6\u06d8\u06d8\u06d8\u06e5\u06df\u06e6\u06e4";
                     continue;
                 case -83093242:
@@ -82,11 +82,11 @@ class TypeHomeTypeRecommendAdapter extends BaseQuickAdapter {
                     obj = "\u06d6\u06d6\u06dc\u06e4\u06dc\u06e7\u06d8\u06e4\u06dc\u06ec\u06e8\u06df\u06d7\u06db\u06d6\u06e7\u06d8\u06e5\u06e4\u06e8\u06d8\u06d8\u06da\u06e1\u06d7\u06e2\u06df\u06e1\u06e4\u06e0\u06e0\u06e8\u06eb\u06df\u06eb\u06eb\u06d7\u06eb\u06dc\u06d8\u06e5\u06ec\u06e2\u06db\u06da\u06db\u06db\u06db\u06e2\u06d6\u06e1\u06e1";
                     continue;
                 case 1594969699:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     obj = "\u06df\u06d9\u06d9\u06e0\u06e2\u06d7\u06dc\u06d9\u06d8\u06da\u06d6\u06d8\u06d8\u06e7\u06d6\u06e8\u06d8\u06e4\u06db\u06e2\u06d7\u06e6\u06e6\u06e8\u06db\u06e1\u06db\u06d6\u06ec\u06d9\u06e0\u06d9\u06d9\u06d6\u06e1\u06d8\u06ec\u06d8\u06e7";
                     continue;
                 case 2048359555:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView = baseViewHolder.getView(R.id.tv_sub);
                     obj = "\u06d6\u06e2\u06df\u06e2\u06e0\u06ec\u06e8\u06e1\u06e6\u06d8\u06e0\u06e2\u06e8\u06dc\u06e8\u06d7\u06eb\u06db\u06d8\u06d8\u06e8\u06e4\u06d6\u06dc\u06da\u06e1\u06df\u06ec\u06df\u06e1\u06e6\u06e5\u06da\u06d9\u06d6\u06e2\u06e0\u06ec\u06e2\u06e7\u06e5\u06d8\u06e7\u06e8\u06e0\u06db\u06e6\u06d9\u06d9\u06dc\u06d7";
                     continue;
                 default:

@@ -136,7 +136,7 @@ class VodDetailPlayUrlAdapter extends BaseQuickAdapter {
                 case 1728955894:
                     // The row layout must contain tv_url, because the text and colour calls use
                     // this view without a null check.
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06db\u06e6\u06e2\u06e8\u06d9\u06e6\u06d8\u06e8\u06d6\u06e0\u06ec\u06e4\u06e7\u06db\u06e7\u06e7\u06e8\u06dc\u06e5\u06d8\u06d6\u06d8\u06e4\u06e6\u06dc\u06e6\u06e7\u06e6\u06d8\u06e6\u06df\u06e6\u06d8\u06e5\u06e6\u06d6\u06d7\u06d7\u06e0\u06d7\u06dc\u06d8\u06e5\u06db\u06d8\u06d8\u06e6\u06d7\u06dc\u06e1\u06d8\u06e8\u06ec\u06eb\u06e6\u06d6\u06e4\u06da";
                     continue;
                 case 1929539922:

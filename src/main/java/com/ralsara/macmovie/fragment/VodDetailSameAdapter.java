@@ -44,7 +44,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // again without end.
             switch (str.hashCode() ^ 0x2b9 ^ 0x25a ^ 0x2f6 ^ 0xeb1a05b5) {
                 case -1794094056:
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e0\u06d9\u06eb\u06eb\u06eb\u06d7\u06d9\u06dc\u06db\u06df\u06d9\u06d8\u06d8\u06da\u06e6\u06d8\u06db\u06d6\u06df\u06e5\u06e6\u06e8\u06e2\u06db\u06e6\u06d8\u06d9\u06e5\u06d7\u06e2\u06e5\u06d6\u06d8\u06e0\u06e0\u06e0\u06ec\u06e1\u06e2\u06db\u06e6\u06db\u06db\u06da\u06dc\u06d8";
                     break;
                 // Cases that only reassign str do no work of their own; they add extra passes
@@ -55,7 +55,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -553400776:
                     return;
                 case 254166352:
-                    tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e0\u06e4\u06e2\u06d8\u06d8\u06e8\u06d8\u06e2\u06da\u06e8\u06df\u06e2\u06e0\u06da\u06d7\u06eb\u06e7\u06e4\u06e8\u06e6\u06e7\u06e8\u06d8\u06e4\u06ec\u06e6\u06d8\u06df\u06e5\u06d6\u06d8\u06db\u06eb\u06e7\u06e8\u06e5\u06e1\u06e6\u06e2\u06e8\u06e8\u06e8\u06d8\u06e7\u06e5\u06dc\u06d6\u06d7\u06e8\u06d8\u06d9\u06ec\u06e7\u06dc\u06e1\u06e2\u06d8\u06e7\u06d9";
                     break;
                 case 282922218:
@@ -86,11 +86,11 @@ class VodDetailSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d9\u06e7\u06d7\u06e8\u06e6\u06d6\u06e4\u06d6\u06dc\u06d9\u06ec\u06d9\u06e1\u06e8\u06e5\u06e5\u06e1\u06d8\u06e8\u06e6\u06ec\u06da\u06e8\u06e5\u06db\u06d6\u06e0\u06d8\u06df\u06d9\u06da\u06e1\u06e5\u06dc\u06e2\u06e4\u06e4\u06d7\u06e5\u06e1\u06dc\u06d8";
                     break;
                 case 1748185526:
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06e1\u06d6\u06eb\u06d7\u06e4\u06e8\u06d6\u06ec\u06e8\u06d8\u06ec\u06e0\u06d9\u06d6\u06d6\u06e6\u06d8\u06eb\u06e0\u06e6\u06e4\u06eb\u06db\u06e5\u06d9\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06dc\u06dc\u06d8\u06d8\u06e1\u06e5\u06d6\u06d9\u06dc\u06e0\u06e1\u06e8\u06d7\u06db\u06ec\u06d8\u06e2\u06e2\u06d9\u06db\u06ec\u06e1\u06dc\u06eb\u06ec\u06e4\u06e6\u06d8";
                     break;
                 case 1834598377:
-                    ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06da\u06eb\u06e5\u06e5\u06d8\u06dc\u06d8\u06e5\u06df\u06dc\u06e2\u06e5\u06e1\u06db\u06e8\u06e7\u06e1\u06e2\u06e5\u06d9\u06e7\u06dc\u06da\u06ec\u06d7\u06d8\u06dc\u06d8\u06d6\u06e1\u06d6\u06d9\u06ec\u06d8\u06e2\u06d9\u06e7\u06dc\u06e1\u06da\u06d6\u06e8\u06d6\u06db\u06d9\u06d9\u06e7\u06e7\u06e0\u06e4\u06d6\u06e0\u06db\u06d8\u06e5";
                     break;
                 default:
