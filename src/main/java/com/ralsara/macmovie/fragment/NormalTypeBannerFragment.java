@@ -31,6 +31,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -174,7 +175,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private View getBannerView() {
         View view = getLayoutInflater().inflate(R.layout.item_home_type_banner, mRvTypeHome, false);
         mBanner = view.findViewById(R.id.banner);
-        mBanner.setBannerStyle(5);
+        mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
         mBanner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -183,7 +184,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         });
         mBanner.setBannerAnimation(Transformer.Accordion);
         mBanner.setDelayTime(5000);
-        mBanner.setIndicatorGravity(7);
+        mBanner.setIndicatorGravity(BannerConfig.RIGHT);
         mBanner.setOnBannerListener(position -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mBannerList.get(position).getVodId());

@@ -47,7 +47,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue;
                 case 626638707:
                     // 0 is View.VISIBLE and shows the playing indicator on the selected row.
-                    playing_status.setVisibility(0);
+                    playing_status.setVisibility(View.VISIBLE);
                     state = "\u06db\u06ec\u06da\u06e7\u06e2\u06e2\u06e6\u06db\u06d9\u06e0\u06e8\u06db\u06df\u06e1\u06d8\u06d8\u06e7\u06dc\u06e6\u06eb\u06e6\u06dc\u06d8\u06d9\u06e6\u06e8\u06d8\u06eb\u06df\u06e7\u06e4\u06dc\u06d8\u06e8\u06df\u06db\u06e1\u06df\u06ec\u06da\u06e6\u06d9\u06da\u06db\u06d8\u06d8\u06db\u06ec\u06e5\u06d8\u06d7\u06d6\u06d8\u06d9\u06e7\u06e4\u06ec\u06eb\u06e1\u06d8";
                     continue;
                 case 709352504:
@@ -85,7 +85,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 1204352794:
                     // 8 is View.GONE, so the indicator also gives up its layout space on rows that
                     // are not selected.
-                    playing_status.setVisibility(8);
+                    playing_status.setVisibility(View.GONE);
                     state = "\u06da\u06e4\u06d7\u06d7\u06dc\u06d8\u06d7\u06e5\u06dc\u06d8\u06e0\u06e8\u06df\u06e7\u06d7\u06db\u06d8\u06e1\u06ec\u06e5\u06e8\u06e1\u06d6\u06eb\u06eb\u06e8\u06e2\u06d8\u06d9\u06e2\u06d8\u06eb\u06df\u06e1\u06e1\u06e8\u06e0\u06d7\u06e8\u06e2\u06d7\u06e5\u06df\u06eb\u06db\u06e8\u06d6\u06d8\u06e0";
                     continue;
                 case 1422516141:

@@ -164,7 +164,7 @@ class RankFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                 case -776181246:
                     // Mode 2 is the library's exact-width mode. In this mode the line keeps the
                     // fixed width set below instead of following the edges of the title.
-                    indicator.setMode(2);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     str = "\u06e7\u06e6\u06d7\u06da\u06d7\u06df\u06e2\u06e1\u06e2\u06e2\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06e2\u06e8\u06e0\u06d7\u06eb\u06e0\u06d6\u06dc\u06e5\u06e8\u06e8\u06dc\u06d8\u06df\u06d9\u06df\u06d9\u06db\u06eb\u06d6\u06db\u06ec\u06dc\u06d9\u06df\u06eb\u06e0\u06d6\u06e2\u06da\u06e6\u06df\u06e6\u06e4\u06db\u06d8\u06d8\u06e2\u06e1\u06d6\u06d8";
                     continue;
                 case -642073187:

@@ -35,6 +35,7 @@ import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -118,7 +119,7 @@ public class TypeHomeFragment extends BaseFragment {
                     s = "\u06dc\u06e0\u06eb\u06dc\u06e7\u06e7\u06e1\u06d8\u06e4\u06e1\u06db\u06dc\u06e5\u06e8\u06eb\u06e2\u06e5\u06e1\u06e0\u06ec\u06da\u06eb\u06e4\u06e0\u06da\u06e6\u06e0\u06e2\u06e2\u06e6\u06e8\u06da\u06e8\u06db\u06d7";
                     break;
                 case -8854637:
-                    mBanner.setIndicatorGravity(7);
+                    mBanner.setIndicatorGravity(BannerConfig.RIGHT);
                     s = "\u06dc\u06df\u06db\u06ec\u06e1\u06d7\u06ec\u06e0\u06dc\u06d8\u06d7\u06ec\u06df\u06ec\u06d6\u06e8\u06e7\u06d6\u06e5\u06d8\u06e2\u06df\u06d9\u06eb\u06d9\u06e7\u06e0\u06e1\u06e4\u06e0\u06d8\u06d6\u06e1\u06e1\u06e8\u06df\u06e1\u06e1\u06e5\u06d6\u06ec\u06e1\u06e8\u06e4\u06da\u06e8\u06e4\u06d7\u06d8\u06eb";
                     break;
                 case 143264455:
@@ -138,7 +139,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 825692566:
                     // This step calls banner directly, so it needs the findViewById step to have
                     // run first.
-                    banner.setBannerStyle(5);
+                    banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
                     s = "\u06d6\u06da\u06d9\u06e2\u06e6\u06e1\u06da\u06d8\u06e5\u06d8\u06db\u06dc\u06e1\u06d8\u06d9\u06e6\u06d8\u06df\u06e0\u06d6\u06eb\u06e7\u06da\u06dc\u06d7\u06d8\u06dc\u06da\u06d8\u06e2\u06e6";
                     break;
                 case 1484856444:

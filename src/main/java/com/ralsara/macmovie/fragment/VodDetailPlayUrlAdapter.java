@@ -130,7 +130,7 @@ class VodDetailPlayUrlAdapter extends BaseQuickAdapter {
                     }
                 case 1123600335:
                     // 8 is View.GONE, so the hidden indicator also frees its space in the row.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e0\u06e6\u06e0\u06e8\u06e7\u06e5\u06e0\u06e6\u06db\u06e1\u06ec\u06e2\u06da\u06d8\u06e5\u06d8\u06d8\u06db\u06d6\u06e1\u06d8\u06e5\u06e5\u06d8\u06db\u06eb\u06e8\u06e8\u06ec\u06dc\u06d8\u06e1\u06da\u06e0\u06e7\u06dc\u06e6\u06d8";
                     continue;
                 case 1728955894:
@@ -142,7 +142,7 @@ class VodDetailPlayUrlAdapter extends BaseQuickAdapter {
                 case 1929539922:
                     // 0 is View.VISIBLE. As with the colours, visibility is set on every bind, in
                     // both branches, so recycled rows do not keep a stale indicator.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06df\u06d7\u06e8\u06dc\u06e7\u06d8\u06d6\u06df\u06db\u06d6\u06e2\u06ec\u06e7\u06ec\u06e7\u06d6\u06d8\u06d6\u06d7\u06d7\u06d9\u06dc\u06e0\u06e6\u06dc\u06d8\u06d6\u06d6\u06d7";
                     continue;
                 case 2124096485:
