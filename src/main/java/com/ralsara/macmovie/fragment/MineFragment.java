@@ -199,7 +199,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Dialog button click handler; returns false so the dialog is dismissed.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+    static boolean onDisclaimerOkClick(MessageDialog dialog, View v) {
         String state = "\u06e7\u06e0\u06da\u06e4\u06df\u06e1\u06e7\u06da\u06e4\u06db\u06e2\u06d8\u06e8\u06e7\u06e8\u06e6\u06e5\u06e0\u06db\u06df\u06d9\u06d8\u06eb\u06e0\u06d6\u06e8\u06d8\u06e2\u06dc\u06e5\u06d8\u06db\u06db\u06d8\u06e5\u06df\u06df\u06e4\u06db\u06e1\u06d9\u06e1\u06e0\u06e1\u06e2\u06e8\u06db\u06dc\u06d7\u06d9\u06e5\u06e7\u06d6\u06d7\u06e2";
         while (true) {
             // There is no default case, so a hash matching none of the three cases also repeats
@@ -322,7 +322,7 @@ public class MineFragment extends BaseFragment {
     /**
      * The entries of the screen, told apart by the tapped view.
      */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onEntryClick(View view) {
         int id = view.getId();
         // the init data may have been stored after this page was created
         mConfig = AppConfigsUtils.getConfig();
@@ -354,7 +354,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static void _lambda$initListener$2(View view) {
+    static void onDisclaimerClick(View view) {
         showDisclaimer(view);
     }
 

@@ -16,6 +16,6 @@ public final class MineFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+        fragment.onEntryClick(view);
     }
 }

@@ -14,6 +14,6 @@ public final class MineFragmentDialogClickListener implements OnDialogButtonClic
 
     @Override
     public final boolean onClick(BaseDialog baseDialog, View view) {
-        return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, view);
+        return MineFragment.onDisclaimerOkClick((MessageDialog) baseDialog, view);
     }
 }

@@ -12,6 +12,6 @@ public final class MineFragmentHandlerClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        MineFragment._lambda$initListener$2(view);
+        MineFragment.onDisclaimerClick(view);
     }
 }

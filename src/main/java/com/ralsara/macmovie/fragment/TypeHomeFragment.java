@@ -286,7 +286,7 @@ public class TypeHomeFragment extends BaseFragment {
     /**
      * 推荐列表item点击方法
      */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int i) {
+    void onRecommendItemClick(BaseQuickAdapter adapter, View view, int i) {
         // i must index mRecommendList, so that list has to match the data the recommend adapter
         // shows.
         VodBean bean = mRecommendList.get(i);

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Item-click listener that forwards each click to the owning fragment's initListener lambda, so
+ * Item-click listener that forwards each click to the owning fragment's onRecommendItemClick, so
  * the fragment handles taps on list entries.
  */
 public final class TypeHomeFragmentRecommendClickListener implements OnItemClickListener {
@@ -30,7 +30,7 @@ public final class TypeHomeFragmentRecommendClickListener implements OnItemClick
                 case -1138235819:
                     // The delegated handler runs at most once per click; the following state
                     // assignment moves the loop towards the return case.
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, i);
+                    fragment.onRecommendItemClick(baseQuickAdapter, view, i);
                     obj = "\u06d6\u06e5\u06d8\u06d8\u06d7\u06da\u06d6\u06d8\u06db\u06e7\u06e5\u06db\u06e6\u06e8\u06d8\u06da\u06da\u06e6\u06d8\u06d7\u06d9\u06dc\u06e0\u06d9\u06dc\u06ec\u06e8\u06e6\u06d6\u06ec\u06dc\u06d9\u06e7\u06e6\u06d8\u06e1\u06e5\u06e6\u06d8\u06eb\u06db\u06da";
                     continue;
                 case -1117228232:
