@@ -65,8 +65,7 @@ class TypeHomeTypeAdapter
                 case 483759308:
                     // The inner adapter starts with no data; setList fills it later with at most
                     // six items from list.
-                    BaseQuickAdapter recommendAdapter = new TypeHomeTypeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
-                    adapter = recommendAdapter;
+                    adapter = new TypeHomeTypeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
                     i = "\u06d7\u06d6\u06d9\u06e4\u06da\u06db\u06e1\u06d7\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06d6\u06d6\u06e4\u06e8\u06df\u06e5\u06d8\u06dc\u06dc\u06df\u06df\u06d7\u06d6\u06d8\u06e4\u06e7\u06e2\u06df\u06da\u06e4\u06e5\u06d8\u06e8\u06e0\u06d7\u06d6\u06d7\u06e2\u06e5\u06d8\u06dc\u06e2\u06df".hashCode();
                     break;
                 case 988896598:
