@@ -16,14 +16,15 @@ class HomeFragmentCountdownTimer extends CountDownTimer {
      */
     final int[] totalTime;
 
-    HomeFragmentCountdownTimer(HomeFragment fragment, long j, long j2, int[] iArr) {
-        super(j, j2);
+    HomeFragmentCountdownTimer(HomeFragment fragment, long millisInFuture, long countDownInterval,
+            int[] totalTime) {
+        super(millisInFuture, countDownInterval);
         this.homeFragment = fragment;
-        this.totalTime = iArr;
+        this.totalTime = totalTime;
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         // Reads the value before decrementing, so the first tick shows the starting count.
         int remaining = this.totalTime[0];
         this.totalTime[0]--;

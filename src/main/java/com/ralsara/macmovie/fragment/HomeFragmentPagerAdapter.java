@@ -17,9 +17,9 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
      * Uses the FragmentStatePagerAdapter constructor that takes only a FragmentManager, so page
      * lifecycle follows that constructor's default behaviour.
      */
-    HomeFragmentPagerAdapter(HomeFragment homefragment, FragmentManager fragmentmanager) {
-        super(fragmentmanager);
-        fragment = homefragment;
+    HomeFragmentPagerAdapter(HomeFragment fragment, FragmentManager fm) {
+        super(fm);
+        this.fragment = fragment;
     }
 
     /**
