@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity {
     private ValueAnimator mBgAnimator;
 
     // Accessor for the background image, used by the animation listener.
-    static ImageView access$900(LoginActivity activity) {
+    static ImageView getHomeBg(LoginActivity activity) {
         // Each method here works as a loop over a switch. The string's hashCode, XORed with fixed
         // constants, picks a case. A case that assigns str chooses the next case, and the loop
         // ends only on a return. Editing any string, constant or case label changes which step
@@ -149,11 +149,11 @@ public class LoginActivity extends BaseActivity {
                                     case -276065000:
                                         // X and Y get the same value, so the image keeps its
                                         // aspect ratio while it zooms.
-                                        LoginActivity.access$900(LoginActivity.this).setScaleX(animatedValue);
+                                        LoginActivity.getHomeBg(LoginActivity.this).setScaleX(animatedValue);
                                         str = "\u06e5\u06e7\u06e8\u06e1\u06ec\u06e6\u06da\u06e4\u06d8\u06d8\u06e2\u06db\u06d7\u06df\u06eb\u06df\u06da\u06e8\u06e5\u06d8\u06e6\u06e0\u06d7\u06e4\u06d6\u06e0\u06df\u06e5\u06e6\u06d8\u06e8\u06d7\u06db\u06e6\u06d6\u06d7\u06e2\u06e5\u06e5";
                                         break;
                                     case -224244917:
-                                        LoginActivity.access$900(LoginActivity.this).setScaleY(animatedValue);
+                                        LoginActivity.getHomeBg(LoginActivity.this).setScaleY(animatedValue);
                                         str = "\u06eb\u06e8\u06e7\u06d9\u06dc\u06df\u06d8\u06e8\u06d8\u06dc\u06da\u06dc\u06e7\u06e5\u06e1\u06d6\u06e2\u06df\u06e5\u06db\u06e6\u06d8\u06ec\u06e0\u06e6\u06d8\u06e8\u06d7\u06d8\u06d8\u06da\u06e0\u06e8\u06d8";
                                         break;
                                     case -22379159:
@@ -223,7 +223,7 @@ public class LoginActivity extends BaseActivity {
                                     case -1930330759:
                                         // Sets the label text to "登录" once the login form is
                                         // showing.
-                                        LoginActivity.access$300(LoginActivity.this).setText("登录");
+                                        LoginActivity.getTvPageTitle(LoginActivity.this).setText("登录");
                                         str = "\u06e2\u06e5\u06da\u06e6\u06e8\u06d8\u06d8\u06e0\u06db\u06e6\u06e0\u06df\u06d6\u06d8\u06d6\u06dc\u06eb\u06e8\u06e2\u06e8\u06d8\u06e8\u06db\u06e6\u06db\u06dc\u06d8\u06d7\u06d9\u06e6\u06e7\u06e6\u06d8";
                                         break;
                                     case -1837334847:
@@ -232,14 +232,14 @@ public class LoginActivity extends BaseActivity {
                                     case -1206050495:
                                         // 4 is View.INVISIBLE: the view is hidden but keeps its
                                         // layout space, so the surrounding layout does not shift.
-                                        LoginActivity.access$200(LoginActivity.this).setVisibility(4);
+                                        LoginActivity.getCardRegister(LoginActivity.this).setVisibility(4);
                                         str = "\u06d8\u06e8\u06e1\u06e2\u06da\u06e8\u06e4\u06e6\u06e0\u06da\u06e0\u06d6\u06da\u06dc\u06e5\u06da\u06ec\u06e8\u06d8\u06e2\u06e7\u06dc\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06e1\u06e7\u06d8\u06d6\u06df\u06e4\u06e2\u06d6\u06dc\u06d6\u06e6\u06df";
                                         break;
                                     case -451881307:
                                         // Slides in the view made visible by this callback. It
                                         // needs to be visible when this plays, or the slide is not
                                         // seen.
-                                        AnimUtils.with(Techniques.SlideInLeft).duration(300).playOn(LoginActivity.access$100(LoginActivity.this));
+                                        AnimUtils.with(Techniques.SlideInLeft).duration(300).playOn(LoginActivity.getCardLogin(LoginActivity.this));
                                         str = "\u06d9\u06e7\u06dc\u06e6\u06da\u06e4\u06e2\u06da\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06e6\u06e6\u06db\u06e0\u06dc\u06df\u06d8\u06e6\u06d6\u06df\u06db\u06dc\u06e6\u06ec\u06e5\u06e5\u06d8\u06e2";
                                         break;
                                     case 289070894:
@@ -247,7 +247,7 @@ public class LoginActivity extends BaseActivity {
                                         break;
                                     case 1286112677:
                                         // 0 is View.VISIBLE.
-                                        LoginActivity.access$100(LoginActivity.this).setVisibility(0);
+                                        LoginActivity.getCardLogin(LoginActivity.this).setVisibility(0);
                                         str = "\u06d9\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06dc\u06e2\u06e2\u06e4\u06e0\u06e0\u06eb\u06df\u06e0\u06dc\u06e4\u06e2\u06dc\u06d7\u06e4\u06dc\u06eb\u06df\u06e7\u06dc\u06d8\u06d6\u06e6\u06e6\u06d8\u06e0\u06e2\u06e8\u06d8\u06dc\u06d6\u06e7\u06d8\u06d9\u06dc\u06e8\u06db\u06e4\u06e8\u06d8\u06e4\u06d6\u06df\u06d6\u06d8\u06e6\u06e0\u06e0\u06e6\u06d8\u06ec\u06e6\u06e1";
                                         break;
                                     case 2069324045:
@@ -451,15 +451,15 @@ public class LoginActivity extends BaseActivity {
         mBtnRegister.setOnClickListener(view -> register());
     }
 
-    static CardView access$100(LoginActivity activity) {
+    static CardView getCardLogin(LoginActivity activity) {
         return activity.mCardLogin;
     }
 
-    static CardView access$200(LoginActivity activity) {
+    static CardView getCardRegister(LoginActivity activity) {
         return activity.mCardRegister;
     }
 
-    static TextView access$300(LoginActivity activity) {
+    static TextView getTvPageTitle(LoginActivity activity) {
         return activity.mTvPageTitle;
     }
 
