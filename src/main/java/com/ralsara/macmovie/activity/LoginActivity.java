@@ -118,9 +118,8 @@ public class LoginActivity extends BaseActivity {
                 case -1104706773:
                     return;
                 case -867191685:
-                    // -1 is ValueAnimator.INFINITE, so the animation runs until something cancels
-                    // it.
-                    animator.setRepeatCount(-1);
+                    // INFINITE: the animation runs until something cancels it.
+                    animator.setRepeatCount(ValueAnimator.INFINITE);
                     str = "\u06db\u06ec\u06e5\u06d8\u06d8\u06d6\u06eb\u06dc\u06e1\u06e0\u06da\u06d8\u06e7\u06ec\u06e5\u06d8\u06df\u06da\u06d6\u06ec\u06db\u06db\u06e0\u06ec\u06e5\u06d8\u06e4\u06df\u06e4\u06e0\u06d9\u06e2\u06da\u06ec\u06e5\u06d8\u06d6\u06db\u06d8\u06d8\u06e7\u06da\u06e0\u06db\u06e7\u06e8\u06d9\u06e5\u06d8\u06e2\u06ec\u06db\u06d8\u06e5\u06dc\u06dc\u06d8";
                     break;
                 case -373263616:
@@ -230,9 +229,9 @@ public class LoginActivity extends BaseActivity {
                                         str = "\u06e7\u06e4\u06e2\u06db\u06d6\u06ec\u06d8\u06db\u06d8\u06d8\u06db\u06d8\u06e2\u06d8\u06db\u06d7\u06d6\u06ec\u06e5\u06da\u06e7\u06d9\u06e4\u06e7\u06e0\u06e4\u06e8\u06eb\u06d6\u06da\u06da";
                                         break;
                                     case -1206050495:
-                                        // 4 is View.INVISIBLE: the view is hidden but keeps its
-                                        // layout space, so the surrounding layout does not shift.
-                                        LoginActivity.getCardRegister(LoginActivity.this).setVisibility(4);
+                                        // INVISIBLE hides the view but keeps its layout space, so
+                                        // the surrounding layout does not shift.
+                                        LoginActivity.getCardRegister(LoginActivity.this).setVisibility(View.INVISIBLE);
                                         str = "\u06d8\u06e8\u06e1\u06e2\u06da\u06e8\u06e4\u06e6\u06e0\u06da\u06e0\u06d6\u06da\u06dc\u06e5\u06da\u06ec\u06e8\u06d8\u06e2\u06e7\u06dc\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06e1\u06e7\u06d8\u06d6\u06df\u06e4\u06e2\u06d6\u06dc\u06d6\u06e6\u06df";
                                         break;
                                     case -451881307:
@@ -246,8 +245,7 @@ public class LoginActivity extends BaseActivity {
                                         str = "\u06d7\u06e5\u06e6\u06d8\u06e2\u06e1\u06e0\u06e0\u06ec\u06d6\u06d8\u06da\u06e7\u06e4\u06e8\u06e0\u06e4\u06e4\u06d9\u06db\u06e4\u06e4\u06e1\u06d8\u06dc\u06d7\u06e6\u06d8\u06e4\u06d8\u06dc\u06d8\u06df\u06e6\u06e5\u06d8\u06e8\u06db\u06d6\u06d8\u06d8\u06e7\u06e0\u06e6\u06d9\u06eb\u06da\u06d9\u06dc";
                                         break;
                                     case 1286112677:
-                                        // 0 is View.VISIBLE.
-                                        LoginActivity.getCardLogin(LoginActivity.this).setVisibility(0);
+                                        LoginActivity.getCardLogin(LoginActivity.this).setVisibility(View.VISIBLE);
                                         str = "\u06d9\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06dc\u06e2\u06e2\u06e4\u06e0\u06e0\u06eb\u06df\u06e0\u06dc\u06e4\u06e2\u06dc\u06d7\u06e4\u06dc\u06eb\u06df\u06e7\u06dc\u06d8\u06d6\u06e6\u06e6\u06d8\u06e0\u06e2\u06e8\u06d8\u06dc\u06d6\u06e7\u06d8\u06d9\u06dc\u06e8\u06db\u06e4\u06e8\u06d8\u06e4\u06d6\u06df\u06d6\u06d8\u06e6\u06e0\u06e0\u06e6\u06d8\u06ec\u06e6\u06e1";
                                         break;
                                     case 2069324045:
