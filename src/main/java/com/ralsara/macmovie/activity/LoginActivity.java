@@ -384,31 +384,31 @@ public class LoginActivity extends BaseActivity {
 
     /**
      * The content view must already hold these ids: findViewById returns null for a missing id,
-     * and mHomeTab is used below, so it would fail there. Each cast fails if the layout declares a
-     * different view type.
+     * and mHomeTab is used below, so it would fail there. Each assignment fails if the layout
+     * declares a different view type.
      */
     @Override
     public void initView() {
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mCardRegister = (CardView) findViewById(R.id.card_register);
-        mCardLogin = (CardView) findViewById(R.id.card_login);
+        mHomeBg = findViewById(R.id.home_bg);
+        mFlBg = findViewById(R.id.fl_bg);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mHomeTab = findViewById(R.id.home_tab);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
+        mBtnLogin = findViewById(R.id.btn_login);
+        mBtnRegister = findViewById(R.id.btn_register);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mCardRegister = findViewById(R.id.card_register);
+        mCardLogin = findViewById(R.id.card_login);
 
         // Keep the top tab below the transparent status bar
         int top = BarUtils.getStatusBarHeight();
