@@ -27,23 +27,23 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // Adds dy to a running total; dy is negative when scrolling up, so the total can fall back
         // below the threshold.
-        FilterActivity.access$412(this$0, dy);
-        LogUtils.dTag(FilterActivity.access$500(this$0), FilterActivity.access$400(this$0),
-                FilterActivity.access$600(this$0));
+        FilterActivity.addCurrentTopHeight(this$0, dy);
+        LogUtils.dTag(FilterActivity.getTag(this$0), FilterActivity.getCurrentTopHeight(this$0),
+                FilterActivity.getMinTopHeight(this$0));
         // Past the threshold the header slides out; back above it, the header slides in again
-        if (FilterActivity.access$400(this$0) > FilterActivity.access$600(this$0)) {
+        if (FilterActivity.getCurrentTopHeight(this$0) > FilterActivity.getMinTopHeight(this$0)) {
             // Visibility 0 is View.VISIBLE; the check keeps the slide-out from restarting on every
             // scroll event.
-            if (FilterActivity.access$700(this$0).getVisibility() == 0) {
+            if (FilterActivity.getLlFilterTitle(this$0).getVisibility() == 0) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivityAnimCallback(this))
-                        .playOn(FilterActivity.access$700(this$0));
+                        .playOn(FilterActivity.getLlFilterTitle(this$0));
             }
         } else {
-            if (FilterActivity.access$700(this$0).getVisibility() != 0) {
+            if (FilterActivity.getLlFilterTitle(this$0).getVisibility() != 0) {
                 // Made visible before animating, since SlideInDown plays on the view itself and a
                 // hidden view would not be seen.
-                FilterActivity.access$700(this$0).setVisibility(0);
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this$0));
+                FilterActivity.getLlFilterTitle(this$0).setVisibility(0);
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(this$0));
             }
         }
     }

@@ -98,23 +98,23 @@ public class FilterActivity extends BaseActivity {
     /**
      * Adds dy to the tracked top height and returns the new height.
      */
-    static int access$412(FilterActivity activity, int dy) {
+    static int addCurrentTopHeight(FilterActivity activity, int dy) {
         return activity.mCurrentTopHeight += dy;
     }
 
-    static int access$400(FilterActivity activity) {
+    static int getCurrentTopHeight(FilterActivity activity) {
         return activity.mCurrentTopHeight;
     }
 
-    static String access$500(FilterActivity activity) {
+    static String getTag(FilterActivity activity) {
         return activity.TAG;
     }
 
-    static int access$600(FilterActivity activity) {
+    static int getMinTopHeight(FilterActivity activity) {
         return activity.mMinTopHeight;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 
