@@ -87,7 +87,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoading;
 
     /**
-     * Tag of the scroll log written by FilterActivity$4.
+     * Tag of the scroll log written by FilterActivityScrollListener.
      */
     private final String TAG = "FilterActivity";
     /**
@@ -193,7 +193,7 @@ public class FilterActivity extends BaseActivity {
             startActivity(intent);
         });
         // Scrolling past mMinTopHeight slides the filter rows away, scrolling back brings them in.
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterActivityScrollListener(this));
     }
 
     /**

@@ -10,9 +10,9 @@ import com.sardari.anim_utils.AnimUtils;
  */
 class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
 
-    final FilterActivity$4 outer;
+    final FilterActivityScrollListener outer;
 
-    FilterActivityAnimCallback(FilterActivity$4 outer) {
+    FilterActivityAnimCallback(FilterActivityScrollListener outer) {
         this.outer = outer;
     }
 
@@ -30,7 +30,7 @@ class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
                 case -1428247542:
                     // INVISIBLE keeps the view's layout space, so surrounding views do not shift
                     // when the filter view disappears.
-                    FilterActivity.getLlFilterTitle(this.outer.this$0).setVisibility(android.view.View.INVISIBLE);
+                    FilterActivity.getLlFilterTitle(this.outer.activity).setVisibility(android.view.View.INVISIBLE);
                     {
                         state = "\u06e8\u06ec\u06db\u06e0\u06d8\u06e5\u06d6\u06e2\u06e1\u06d8\u06df\u06dc\u06da\u06e7\u06e0\u06e6\u06d8\u06db\u06da\u06df\u06ec\u06d9\u06db\u06ec\u06d7\u06d8\u06e1\u06e4\u06e5\u06da\u06da\u06eb\u06e5\u06df\u06d6\u06e5\u06d7\u06d9\u06e5\u06db\u06e4\u06ec\u06e0\u06e4\u06d8\u06d8\u06dc\u06d7\u06e2";
                         continue;
