@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -32,17 +34,16 @@ class FilterActivityScrollListener extends RecyclerView.OnScrollListener {
                 FilterActivity.getMinTopHeight(activity));
         // Past the threshold the header slides out; back above it, the header slides in again
         if (FilterActivity.getCurrentTopHeight(activity) > FilterActivity.getMinTopHeight(activity)) {
-            // Visibility 0 is View.VISIBLE; the check keeps the slide-out from restarting on every
-            // scroll event.
-            if (FilterActivity.getLlFilterTitle(activity).getVisibility() == 0) {
+            // The check keeps the slide-out from restarting on every scroll event.
+            if (FilterActivity.getLlFilterTitle(activity).getVisibility() == View.VISIBLE) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivityAnimCallback(this))
                         .playOn(FilterActivity.getLlFilterTitle(activity));
             }
         } else {
-            if (FilterActivity.getLlFilterTitle(activity).getVisibility() != 0) {
+            if (FilterActivity.getLlFilterTitle(activity).getVisibility() != View.VISIBLE) {
                 // Made visible before animating, since SlideInDown plays on the view itself and a
                 // hidden view would not be seen.
-                FilterActivity.getLlFilterTitle(activity).setVisibility(0);
+                FilterActivity.getLlFilterTitle(activity).setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(activity));
             }
         }
