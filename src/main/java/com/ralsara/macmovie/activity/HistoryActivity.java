@@ -75,35 +75,35 @@ public class HistoryActivity extends BaseActivity {
      * These static helpers give callbacks and other classes reach into private members of this
      * activity, so renaming those members means updating the helpers too.
      */
-    static void access$300(HistoryActivity activity) {
+    static void callLoadData(HistoryActivity activity) {
         activity.loadData();
     }
 
     /**
      * Returns the value it stores, so a caller can assign and use the page in one expression.
      */
-    static int access$402(HistoryActivity activity, int page) {
+    static int setPage(HistoryActivity activity, int page) {
         activity.mPage = page;
         return page;
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$700(HistoryActivity activity) {
+    static void callCancelEdit(HistoryActivity activity) {
         activity.cancelEdit();
     }
 
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         return activity.mHistoryVodList;
     }
 
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         return activity.activity;
     }
 
@@ -120,7 +120,7 @@ public class HistoryActivity extends BaseActivity {
         AnimUtils.with(Techniques.SlideOutDown).duration(200L).onEnd(animator -> {
             // INVISIBLE rather than GONE keeps the menu's layout space, so the list does not
             // shift once the slide-out finishes.
-            HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE);
+            HistoryActivity.getLlBottomMenu(HistoryActivity.this).setVisibility(View.INVISIBLE);
         }).playOn(mLlBottomMenu);
     }
 
@@ -496,19 +496,19 @@ public class HistoryActivity extends BaseActivity {
         cancelEdit();
     }
 
-    static boolean access$000(HistoryActivity activity) {
+    static boolean getIsEdit(HistoryActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(HistoryActivity activity) {
+    static Context getContext(HistoryActivity activity) {
         return activity.activity;
     }
 
-    static Context access$200(HistoryActivity activity) {
+    static Context getActivityContext(HistoryActivity activity) {
         return activity.activity;
     }
 
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
