@@ -405,7 +405,7 @@ public class HistoryActivity extends BaseActivity {
         // LinearLayoutManager defaults to a vertical list.
         mRvHistory.setLayoutManager(new LinearLayoutManager(activity));
         // Null data makes the adapter start with an empty list.
-        mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+        mRvHistoryAdapter = new HistoryVodAdapter(this, R.layout.item_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
 
     }

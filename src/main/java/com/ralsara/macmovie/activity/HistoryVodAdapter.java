@@ -20,15 +20,15 @@ import java.util.List;
  * Binds each HistoryVod in the history list to one row. It keeps the owning activity so it can use
  * the activity's static getters while binding.
  */
-class HistoryActivity$1 extends BaseQuickAdapter {
-    final HistoryActivity this$0;
+class HistoryVodAdapter extends BaseQuickAdapter {
+    final HistoryActivity activity;
 
     /**
      * The list goes straight to BaseQuickAdapter, so rows follow its order and size.
      */
-    HistoryActivity$1(HistoryActivity activity, int layoutResId, List list) {
+    HistoryVodAdapter(HistoryActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
-        this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -88,7 +88,7 @@ class HistoryActivity$1 extends BaseQuickAdapter {
                                                     // This is the only point where the delete icon
                                                     // depends on outside state. The activity flag
                                                     // chooses between the two follow-on states.
-                                                    branchState = HistoryActivity.getIsEdit(this$0)
+                                                    branchState = HistoryActivity.getIsEdit(activity)
                                                             ? "\u06e7\u06eb\u06d7\u06df\u06d9\u06df\u06d9\u06e1\u06e0\u06e6\u06e2\u06dc\u06dc\u06e2\u06d9\u06dc\u06e2\u06e6\u06d8\u06d8\u06e7\u06e8\u06e4\u06e0\u06e1\u06d8\u06e1\u06dc\u06e2\u06df\u06d8\u06d7\u06d6\u06dc\u06e6\u06df\u06dc\u06d8"
                                                             : "\u06e7\u06e1\u06df\u06da\u06dc\u06e5\u06d8\u06e7\u06d7\u06d7\u06e1\u06ec\u06d7\u06d7\u06d8\u06e6\u06d6\u06d7\u06db\u06e1\u06e4\u06d9\u06dc\u06e5\u06db\u06e1\u06d6\u06e5\u06d8\u06d9\u06e0\u06e7\u06ec\u06e7\u06e6\u06d8\u06d8\u06e1\u06e7";
                                                     continue;
@@ -217,13 +217,13 @@ class HistoryActivity$1 extends BaseQuickAdapter {
                 case 189077329:
                     // The poster comes from the activity returned by getActivityContext, with rounded
                     // corners of radius 15, into ivMovie. ivMovie must be bound before this step.
-                    GlideUtils.loadRoundImage(HistoryActivity.getActivityContext(this$0), vod.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.getActivityContext(activity), vod.getVodPic(), ivMovie, 15);
                     state = "\u06e2\u06e6\u06e1\u06d8\u06e5\u06d6\u06d8\u06e5\u06d7\u06e1\u06d8\u06d8\u06dc\u06d8\u06d8\u06db\u06d8\u06d6\u06d8\u06e1\u06e5\u06d6\u06e1\u06da\u06d7\u06e6\u06dc\u06db\u06d8\u06e8\u06d8\u06df\u06ec\u06d7\u06df\u06d8\u06db\u06e0\u06d7\u06dc\u06e1\u06da\u06e4\u06df\u06d6\u06d6\u06e8\u06e0\u06df\u06e4\u06db\u06e8";
                     continue;
                 case 495673343:
                     // The same picture URL as the poster is loaded again, blurred, into ivItemBg
                     // behind the row. So a missing or bad URL affects both images.
-                    GlideUtils.loadBlurImage(HistoryActivity.getContext(this$0), vod.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(HistoryActivity.getContext(activity), vod.getVodPic(), ivItemBg, 25, 25);
                     state = "\u06e8\u06e1\u06e7\u06e0\u06e7\u06da\u06e5\u06dc\u06d8\u06e5\u06e5\u06da\u06df\u06eb\u06e1\u06d8\u06db\u06df\u06e1\u06d8\u06e6\u06d9\u06ec\u06e5\u06e6\u06e8\u06d8\u06e2\u06db\u06eb\u06da\u06e8\u06dc";
                     continue;
                 case 529252400:
