@@ -54,11 +54,11 @@ class HistoryVodAdapter extends BaseQuickAdapter {
             // string loops forever instead of failing.
             switch (state.hashCode() ^ 0x1da ^ 0x1db ^ 0x297 ^ 0x825565a2) {
                 case -2051821570:
-                    tvUpdateTime = (TextView) helper.findView(R.id.tv_update_time);
+                    tvUpdateTime = helper.findView(R.id.tv_update_time);
                     state = "\u06e2\u06e0\u06e1\u06e2\u06d8\u06e6\u06d8\u06dc\u06e5\u06d6\u06d8\u06ec\u06eb\u06d7\u06e4\u06df\u06da\u06d9\u06d9\u06eb\u06d6\u06e1\u06e7\u06d8\u06d7\u06e4\u06d7\u06ec\u06e4\u06da\u06dc\u06d9\u06ec";
                     continue;
                 case -1969975744:
-                    ivMovie = (ImageView) helper.findView(R.id.iv_movie);
+                    ivMovie = helper.findView(R.id.iv_movie);
                     state = "\u06e8\u06da\u06d7\u06da\u06df\u06d6\u06d8\u06dc\u06dc\u06e0\u06dc\u06d8\u06d8\u06df\u06e6\u06d8\u06d8\u06e5\u06e6\u06d7\u06e5\u06e2\u06dc\u06dc\u06dc\u06d8\u06d8\u06da\u06d7\u06e1\u06e0\u06e7\u06d9\u06df\u06e2\u06d8\u06d8\u06d6\u06dc\u06ec\u06e5\u06db\u06e1\u06eb\u06e6\u06da\u06d7\u06d8\u06d8\u06d8\u06e0\u06db\u06e0\u06d9\u06df\u06d8\u06e8\u06e7\u06d6\u06d8";
                     continue;
                 case -1771971781:
@@ -122,11 +122,11 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                     state = "\u06e6\u06d8\u06eb\u06e0\u06d7\u06db\u06d9\u06e6\u06da\u06d6\u06e7\u06ec\u06db\u06d9\u06e6\u06e7\u06e6\u06e5\u06d8\u06d9\u06e5\u06eb\u06e6\u06db\u06ec\u06e5\u06d7\u06e6\u06dc\u06e7\u06e5\u06ec\u06df\u06e1\u06d8\u06e2\u06d9\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8\u06ec\u06db\u06e0\u06e6\u06e0\u06ec\u06eb\u06d8\u06dc\u06d8\u06d9\u06e0\u06dc\u06e0\u06df\u06e1\u06d8";
                     continue;
                 case -1683573220:
-                    tvUrlName = (TextView) helper.findView(R.id.tv_url_name);
+                    tvUrlName = helper.findView(R.id.tv_url_name);
                     state = "\u06e8\u06d6\u06db\u06e1\u06e6\u06dc\u06e8\u06dc\u06d6\u06d8\u06d7\u06e4\u06e2\u06e8\u06df\u06dc\u06d8\u06e4\u06e7\u06dc\u06dc\u06db\u06e6\u06d8\u06e0\u06db\u06e2\u06e6\u06e8\u06d6\u06e1\u06eb\u06db\u06d7\u06d7\u06db\u06dc\u06e7\u06d8\u06db\u06ec\u06d9\u06eb\u06e8\u06e6\u06d8\u06d8\u06e4\u06d8\u06d9\u06eb\u06e1\u06ec\u06e4\u06e0\u06da\u06dc";
                     continue;
                 case -1528288455:
-                    ivDelete = (ImageView) helper.findView(R.id.iv_delete);
+                    ivDelete = helper.findView(R.id.iv_delete);
                     state = "\u06eb\u06e4\u06e6\u06d8\u06d6\u06d6\u06e1\u06d8\u06e1\u06e5\u06e1\u06d8\u06eb\u06d7\u06e2\u06e0\u06d9\u06e1\u06d8\u06e2\u06e1\u06e5\u06db\u06e5\u06dc\u06d8\u06e2\u06dc\u06e7\u06d8\u06df\u06e8\u06ec\u06e8\u06e8\u06e1\u06d7\u06e0\u06db\u06e2\u06e5\u06da\u06e1\u06e5\u06d8\u06dc\u06ec\u06d9\u06e5\u06dc\u06db\u06e0\u06d9\u06e1";
                     continue;
                 case -1358881546:
@@ -186,7 +186,7 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                     }
                 case -921259483:
                     // The blurred backdrop of the row is drawn into this view.
-                    ivItemBg = (ImageView) helper.findView(R.id.iv_item_bg);
+                    ivItemBg = helper.findView(R.id.iv_item_bg);
                     state = "\u06db\u06e7\u06d8\u06e6\u06da\u06eb\u06e4\u06e6\u06e4\u06d8\u06e5\u06db\u06db\u06d6\u06db\u06dc\u06e0\u06dc\u06d8\u06e0\u06d8\u06dc\u06d7\u06e7\u06e5\u06e6\u06e4\u06d8\u06d8\u06da\u06e1\u06d8\u06d8\u06da\u06e5\u06e0\u06e2\u06e6\u06e5\u06d9\u06e7\u06e4\u06e5\u06d7\u06e1\u06d8";
                     continue;
                 case -839776094:
@@ -208,7 +208,7 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                     state = "\u06d8\u06d6\u06e0\u06d8\u06db\u06df\u06e8\u06dc\u06d8\u06d8\u06eb\u06da\u06ec\u06d9\u06e7\u06e1\u06d8\u06dc\u06da\u06eb\u06ec\u06d9\u06da\u06e2\u06e5\u06e7\u06d7\u06df\u06db\u06e1\u06d8\u06db\u06eb\u06d7\u06e4\u06da\u06df\u06e5\u06d8";
                     continue;
                 case -9126476:
-                    tvName = (TextView) helper.findView(R.id.tv_name);
+                    tvName = helper.findView(R.id.tv_name);
                     state = "\u06da\u06dc\u06e7\u06d8\u06d9\u06d9\u06df\u06e8\u06e1\u06e5\u06e2\u06e7\u06e5\u06df\u06e1\u06df\u06e2\u06d8\u06e5\u06d8\u06e2\u06d7\u06d8\u06e8\u06ec\u06d9\u06da\u06e4\u06e6\u06e8\u06ec";
                     continue;
                 case 29923587:
@@ -249,7 +249,7 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                     state = "\u06e2\u06ec\u06eb\u06da\u06d6\u06e6\u06d8\u06e0\u06e7\u06e8\u06df\u06d8\u06d7\u06df\u06d9\u06dc\u06d9\u06e7\u06e6\u06e7\u06e1\u06eb\u06e8\u06d6\u06db\u06da\u06e8\u06e2\u06db\u06d6\u06e0\u06e8\u06e0\u06e8\u06d8\u06d8\u06eb\u06e6\u06d6\u06e2\u06e1\u06d6\u06e2\u06e8\u06d8\u06ec\u06eb\u06e7\u06da\u06d6\u06eb\u06d9\u06eb\u06e6\u06e1\u06e5\u06d8";
                     continue;
                 case 1605084016:
-                    tvTime = (TextView) helper.findView(R.id.tv_time);
+                    tvTime = helper.findView(R.id.tv_time);
                     state = "\u06da\u06df\u06e1\u06d8\u06ec\u06da\u06e8\u06d8\u06e5\u06e5\u06da\u06dc\u06e2\u06e7\u06db\u06db\u06d7\u06e1\u06e7\u06dc\u06d8\u06db\u06df\u06e4\u06ec\u06e7\u06dc\u06e0\u06d9\u06eb\u06ec\u06e5\u06e2\u06df\u06d8\u06e8\u06eb\u06e6\u06e1\u06d8\u06dc\u06d8\u06d9\u06df\u06ec\u06df\u06e5\u06e5\u06e8\u06ec";
                     continue;
                 case 1850080646:
@@ -262,7 +262,7 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                     continue;
                 case 2126860446:
                     // The container that can take the flat list background color.
-                    flItemBg = (FrameLayout) helper.findView(R.id.fl_item_bg);
+                    flItemBg = helper.findView(R.id.fl_item_bg);
                     state = "\u06ec\u06e2\u06d9\u06e8\u06d8\u06df\u06e0\u06df\u06d9\u06d6\u06df\u06e8\u06e2\u06d7\u06e4\u06df\u06df\u06e1\u06d9\u06e8\u06e7\u06e2\u06dc\u06d8\u06da\u06ec\u06eb\u06e1\u06d8\u06df\u06e7\u06d6\u06eb\u06ec\u06d6\u06e6\u06e8\u06e7\u06e1\u06e1\u06da\u06e0\u06e8\u06e2\u06dc\u06ec\u06dc\u06e8\u06dc\u06e1\u06db\u06ec\u06d8";
                     continue;
                 default:
