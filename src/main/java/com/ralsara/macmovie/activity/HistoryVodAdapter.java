@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -114,10 +115,10 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                             }
                         }
                     }
-                // 8 is View.GONE, so the icon takes no room in the row. This step needs ivDelete
-                // to be bound already.
+                // GONE: the icon takes no room in the row. This step needs ivDelete to be bound
+                // already.
                 case -1734480935:
-                    ivDelete.setVisibility(8);
+                    ivDelete.setVisibility(View.GONE);
                     // Same successor as the step at 203, so both paths continue from one place.
                     state = "\u06e6\u06d8\u06eb\u06e0\u06d7\u06db\u06d9\u06e6\u06da\u06d6\u06e7\u06ec\u06db\u06d9\u06e6\u06e7\u06e6\u06e5\u06d8\u06d9\u06e5\u06eb\u06e6\u06db\u06ec\u06e5\u06d7\u06e6\u06dc\u06e7\u06e5\u06ec\u06df\u06e1\u06d8\u06e2\u06d9\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8\u06ec\u06db\u06e0\u06e6\u06e0\u06ec\u06eb\u06d8\u06dc\u06d8\u06d9\u06e0\u06dc\u06e0\u06df\u06e1\u06d8";
                     continue;
@@ -243,9 +244,9 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                     state = "\u06e2\u06da\u06e8\u06d8\u06d6\u06e7\u06ec\u06da\u06e7\u06eb\u06da\u06e5\u06d9\u06e5\u06e1\u06d6\u06d8\u06eb\u06e7\u06df\u06d8\u06db\u06df\u06d7\u06e2\u06ec\u06db\u06da\u06e5\u06d8\u06d8\u06e5\u06df\u06dc\u06d9\u06e8\u06d8\u06e1\u06e1\u06e5";
                     continue;
                 case 1376321454:
-                    // 0 is View.VISIBLE. Rows are recycled, so the icon is set explicitly on both
-                    // branches. Otherwise a reused row would keep the previous item's visibility.
-                    ivDelete.setVisibility(0);
+                    // Rows are recycled, so the icon is set explicitly on both branches. Otherwise
+                    // a reused row would keep the previous item's visibility.
+                    ivDelete.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06ec\u06eb\u06da\u06d6\u06e6\u06d8\u06e0\u06e7\u06e8\u06df\u06d8\u06d7\u06df\u06d9\u06dc\u06d9\u06e7\u06e6\u06e7\u06e1\u06eb\u06e8\u06d6\u06db\u06da\u06e8\u06e2\u06db\u06d6\u06e0\u06e8\u06e0\u06e8\u06d8\u06d8\u06eb\u06e6\u06d6\u06e2\u06e1\u06d6\u06e2\u06e8\u06d8\u06ec\u06eb\u06e7\u06da\u06d6\u06eb\u06d9\u06eb\u06e6\u06e1\u06e5\u06d8";
                     continue;
                 case 1605084016:
