@@ -48,15 +48,15 @@ public class ResultActivity extends BaseActivity {
     private List<Fragment> mFragments = new ArrayList<>();
     private String mSearchWord;
 
-    static List access$300(ResultActivity activity) {
+    static List getFragments(ResultActivity activity) {
         return activity.mFragments;
     }
 
-    static List<String> access$400(ResultActivity activity) {
+    static List<String> getDataList(ResultActivity activity) {
         return activity.mDataList;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getPager(ResultActivity activity) {
         return activity.mPager;
     }
 

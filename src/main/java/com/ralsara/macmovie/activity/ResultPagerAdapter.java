@@ -51,7 +51,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter
                     // The page count is the size of the activity's fragment list. An empty list
                     // gives a pager with no pages, and the list must not change without a
                     // notifyDataSetChanged call.
-                    return ResultActivity.access$300(resultActivity).size();
+                    return ResultActivity.getFragments(resultActivity).size();
                 }
                 default:
                 {
@@ -87,7 +87,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter
                     // The position comes from the pager and lies in zero to getCount minus one.
                     // The element is cast to Fragment, so the list must hold only fragments, or a
                     // ClassCastException follows.
-                    return (Fragment) ResultActivity.access$300(resultActivity).get(position);
+                    return (Fragment) ResultActivity.getFragments(resultActivity).get(position);
                 }
                 default:
                 {
@@ -118,7 +118,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter
                     // Titles come from a second list indexed like the fragment list. That list
                     // must be at least as long as the fragment list, or this get throws
                     // IndexOutOfBoundsException for the last pages.
-                    return (CharSequence) ResultActivity.access$400(resultActivity).get(position);
+                    return (CharSequence) ResultActivity.getDataList(resultActivity).get(position);
                 }
                 case -1514564021:
                 {

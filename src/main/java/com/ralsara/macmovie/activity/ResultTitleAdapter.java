@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies one scaling title tab per entry in the activity's title list; pairs with the pager
- * reached through access$500, so tab i must match page i.
+ * reached through getPager, so tab i must match page i.
  */
 class ResultTitleAdapter extends CommonNavigatorAdapter {
 
@@ -30,10 +30,10 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public int getCount() {
         // no titles loaded yet means no tabs
-        if (ResultActivity.access$400(this$0) == null) {
+        if (ResultActivity.getDataList(this$0) == null) {
             return 0;
         }
-        return ResultActivity.access$400(this$0).size();
+        return ResultActivity.getDataList(this$0).size();
     }
 
     @Override
@@ -49,7 +49,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
         SimplePagerTitleView simplepagertitleview = new ScaleTransitionPagerTitleView(context);
         // Assumes the list is non-null here; the navigator only asks for indices below getCount,
         // which is zero while the list is null.
-        simplepagertitleview.setText(ResultActivity.access$400(this$0).get(i));
+        simplepagertitleview.setText(ResultActivity.getDataList(this$0).get(i));
         simplepagertitleview.setTextSize(16F);
         simplepagertitleview.setNormalColor(ColorUtils.getColor(R.color.black80));
         simplepagertitleview.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
@@ -74,7 +74,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
         @Override
         public void onClick(View view)
         {
-            ResultActivity.access$500(this$0).setCurrentItem(index);
+            ResultActivity.getPager(this$0).setCurrentItem(index);
         }
     }
 

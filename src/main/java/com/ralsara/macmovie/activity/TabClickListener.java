@@ -32,7 +32,7 @@ class TabClickListener implements View.OnClickListener
                 case -1411587313:
                     // The click moves the activity's pager to this listener's page. setCurrentItem
                     // on the pager also fires its page-change callbacks.
-                    ResultActivity.access$500(outer.this$0).setCurrentItem(index);
+                    ResultActivity.getPager(outer.this$0).setCurrentItem(index);
                     str = "\u06e5\u06da\u06e8\u06eb\u06e8\u06e0\u06d9\u06d7\u06e2\u06e0\u06db\u06d6\u06d8\u06d9\u06d8\u06db\u06db\u06e8\u06d7\u06e2"
                             + "\u06eb\u06e0\u06df\u06eb\u06e5\u06da"
                             + "\u06ec\u06e2\u06e5\u06e8\u06dc\u06d8\u06df\u06db\u06dc\u06e6\u06e5\u06e1";
