@@ -117,7 +117,7 @@ public class ResultActivity extends BaseActivity {
      * The keyboard's search action searches the word in the box; other actions keep their
      * default handling.
      */
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {
+    boolean handleEditorAction(TextView view, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             return true;

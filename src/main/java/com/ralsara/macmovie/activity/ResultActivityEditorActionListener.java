@@ -31,7 +31,7 @@ public final class ResultActivityEditorActionListener
                 case 627787265:
                     // The handler's boolean is returned unchanged, so whether the action counts as
                     // consumed is decided wholly by the activity.
-                    return activity._lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(view, actionId, event);
+                    return activity.handleEditorAction(view, actionId, event);
                 case 1287735508:
                     state = "\u06da\u06e4\u06d6\u06d8\u06e4\u06eb\u06ec\u06da\u06e8\u06d6\u06d8\u06e6\u06e0\u06dc\u06e4\u06e7\u06e2\u06e6\u06d9\u06df\u06e0\u06eb\u06e7\u06df\u06da\u06e8\u06e2\u06db\u06e6\u06e7\u06da\u06ec\u06e1\u06e8\u06e5\u06d7\u06d9\u06dc\u06db\u06da\u06e2\u06e6\u06e7\u06e8\u06d8";
                     break;
