@@ -28,7 +28,7 @@ class PageTabClickListener
                     break;
                 case -1983443422:
                     // Switch the pager to the tapped tab
-                    ResultActivity.getPager(owner.this$0).setCurrentItem(index);
+                    ResultActivity.getPager(owner.activity).setCurrentItem(index);
                     state = "\u06d7\u06df\u06e5\u06d8\u06db\u06e4\u06dc\u06e6\u06da\u06eb\u06e5\u06e0\u06d8\u06e0\u06d6\u06e4\u06e4\u06da\u06df\u06e5\u06e0\u06e8\u06d8\u06d6\u06e4\u06e6\u06d9\u06d9\u06d9\u06da\u06e5\u06dc\u06db\u06da\u06d9\u06e5\u06eb\u06e4\u06e6\u06e8\u06e6\u06da\u06ec\u06db\u06e6\u06e0\u06d6\u06d7\u06d6\u06d8\u06e5\u06e0\u06e5\u06d8\u06d8\u06e0\u06e6\u06d8";
                     break;
             }

@@ -18,22 +18,22 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  */
 class ResultTitleAdapter extends CommonNavigatorAdapter {
 
-    final ResultActivity this$0;
+    final ResultActivity activity;
 
-    ResultTitleAdapter(ResultActivity resultactivity) {
+    ResultTitleAdapter(ResultActivity activity) {
         
         super();
         
-        this$0 = resultactivity;
+        this.activity = activity;
     }
 
     @Override
     public int getCount() {
         // no titles loaded yet means no tabs
-        if (ResultActivity.getDataList(this$0) == null) {
+        if (ResultActivity.getDataList(activity) == null) {
             return 0;
         }
-        return ResultActivity.getDataList(this$0).size();
+        return ResultActivity.getDataList(activity).size();
     }
 
     @Override
@@ -49,7 +49,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
         SimplePagerTitleView simplepagertitleview = new ScaleTransitionPagerTitleView(context);
         // Assumes the list is non-null here; the navigator only asks for indices below getCount,
         // which is zero while the list is null.
-        simplepagertitleview.setText(ResultActivity.getDataList(this$0).get(i));
+        simplepagertitleview.setText(ResultActivity.getDataList(activity).get(i));
         simplepagertitleview.setTextSize(16F);
         simplepagertitleview.setNormalColor(ColorUtils.getColor(R.color.black80));
         simplepagertitleview.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
@@ -74,7 +74,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
         @Override
         public void onClick(View view)
         {
-            ResultActivity.getPager(this$0).setCurrentItem(index);
+            ResultActivity.getPager(activity).setCurrentItem(index);
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 class TabClickListener implements View.OnClickListener
 {
     /**
-     * This is the enclosing ResultTitleAdapter instance. Its this$0 field leads back to the activity
-     * whose pager the click drives.
+     * This is the enclosing ResultTitleAdapter instance. Its activity field holds the activity whose
+     * pager the click drives.
      */
     final ResultTitleAdapter outer;
     /**
@@ -32,7 +32,7 @@ class TabClickListener implements View.OnClickListener
                 case -1411587313:
                     // The click moves the activity's pager to this listener's page. setCurrentItem
                     // on the pager also fires its page-change callbacks.
-                    ResultActivity.getPager(outer.this$0).setCurrentItem(index);
+                    ResultActivity.getPager(outer.activity).setCurrentItem(index);
                     str = "\u06e5\u06da\u06e8\u06eb\u06e8\u06e0\u06d9\u06d7\u06e2\u06e0\u06db\u06d6\u06d8\u06d9\u06d8\u06db\u06db\u06e8\u06d7\u06e2"
                             + "\u06eb\u06e0\u06df\u06eb\u06e5\u06da"
                             + "\u06ec\u06e2\u06e5\u06e8\u06dc\u06d8\u06df\u06db\u06dc\u06e6\u06e5\u06e1";
