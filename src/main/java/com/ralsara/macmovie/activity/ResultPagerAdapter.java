@@ -118,7 +118,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter
                     // Titles come from a second list indexed like the fragment list. That list
                     // must be at least as long as the fragment list, or this get throws
                     // IndexOutOfBoundsException for the last pages.
-                    return (CharSequence) ResultActivity.getDataList(resultActivity).get(position);
+                    return ResultActivity.getDataList(resultActivity).get(position);
                 }
                 case -1514564021:
                 {
