@@ -491,7 +491,7 @@ public class SearchActivity extends BaseActivity {
         // A tag tap searches that word at once.
         mTagLayout.setTagClickListener(new SearchActivityTagClickListener(this));
         mIvBack.setOnClickListener(view -> finish());
-        mIvSearchClear.setOnClickListener(view -> SearchActivity.access$000(this).setText(""));
+        mIvSearchClear.setOnClickListener(view -> SearchActivity.getEditText(this).setText(""));
         mTvSearch.setOnClickListener(view -> search());
         // Only the keyboard's search action is consumed, by returning true; other editor actions
         // return false and keep their default handling.
@@ -510,15 +510,15 @@ public class SearchActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Show the clear button only while there is text to clear
-                if (!TextUtils.isEmpty(SearchActivity.access$000(SearchActivity.this).getText().toString().trim())) {
+                if (!TextUtils.isEmpty(SearchActivity.getEditText(SearchActivity.this).getText().toString().trim())) {
                     // The clear button is switched between VISIBLE and INVISIBLE, never GONE, so
                     // it keeps its space in the layout. The trim check treats whitespace-only text
                     // as empty.
-                    if (SearchActivity.access$100(SearchActivity.this).getVisibility() == View.INVISIBLE)
-                        SearchActivity.access$100(SearchActivity.this).setVisibility(View.VISIBLE);
+                    if (SearchActivity.getIvSearchClear(SearchActivity.this).getVisibility() == View.INVISIBLE)
+                        SearchActivity.getIvSearchClear(SearchActivity.this).setVisibility(View.VISIBLE);
                 } else {
-                    if (SearchActivity.access$100(SearchActivity.this).getVisibility() == View.VISIBLE)
-                        SearchActivity.access$100(SearchActivity.this).setVisibility(View.INVISIBLE);
+                    if (SearchActivity.getIvSearchClear(SearchActivity.this).getVisibility() == View.VISIBLE)
+                        SearchActivity.getIvSearchClear(SearchActivity.this).setVisibility(View.INVISIBLE);
                 }
             }
         });
@@ -586,11 +586,11 @@ public class SearchActivity extends BaseActivity {
         loadAd();
     }
 
-    static EditText access$000(SearchActivity activity) {
+    static EditText getEditText(SearchActivity activity) {
         return activity.mEditText;
     }
 
-    static ImageView access$100(SearchActivity activity) {
+    static ImageView getIvSearchClear(SearchActivity activity) {
         return activity.mIvSearchClear;
     }
 
