@@ -626,11 +626,11 @@ public class SearchActivity extends BaseActivity {
      * "Clear" (tv_clear): removes every kept word.
      */
     void handleClick(View view) {
-        _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+        clearHistory(view);
     }
 
     boolean handleEditorAction(TextView view, int actionId, KeyEvent event) {
-        return _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(view, actionId, event);
+        return searchOnEditorAction(view, actionId, event);
     }
 
     /**
@@ -654,7 +654,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     void handleTagClick(int position, String text, int tagMode) {
-        _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(position, text, tagMode);
+        searchTag(position, text, tagMode);
     }
 
     /**
@@ -662,7 +662,7 @@ public class SearchActivity extends BaseActivity {
      * IME search action, which tells the framework the event was consumed; any other action
      * returns false so default handling (focus moves, soft keyboard) still happens.
      */
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView view, int actionId, KeyEvent event) {
+    boolean searchOnEditorAction(TextView view, int actionId, KeyEvent event) {
         // Each state string's hashCode, XORed with the constants in the switch, selects the next
         // case; the strings and constants must change together or the loop never reaches a return.
         String state = "\u06dc\u06d8\u06eb\u06e8\u06d6\u06e5\u06e7\u06da\u06eb\u06e0\u06d9\u06e8\u06d8\u06d8\u06e5\u06eb\u06df\u06dc\u06e6\u06d8\u06e8\u06d6\u06dc\u06d6\u06d6\u06db\u06e5\u06db\u06e4\u06da\u06db\u06e8\u06d6\u06e6\u06e7\u06e5\u06e1\u06da";
@@ -766,7 +766,7 @@ public class SearchActivity extends BaseActivity {
      * Click handler for clearing history: it wipes the stored entries and then refreshes the
      * displayed list.
      */
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void clearHistory(View view) {
         String state = "\u06df\u06e1\u06e6\u06e7\u06ec\u06d6\u06d8\u06eb\u06db\u06d8\u06d8\u06ec\u06e7\u06e2\u06e1\u06db\u06e1\u06df\u06d9\u06dc\u06e0\u06dc\u06eb\u06e8\u06eb\u06eb\u06d7\u06e0\u06df\u06d9\u06e6\u06d7\u06dc\u06e6\u06e1\u06d8\u06df\u06e7\u06db\u06dc\u06d9\u06e4\u06e6\u06e0\u06dc";
         while (true) {
             // Same hash-and-XOR dispatch as the editor handler, with its own constants.
@@ -800,7 +800,7 @@ public class SearchActivity extends BaseActivity {
      * Item-click handler for a history or suggestion entry; only the text is used, while type and
      * position are ignored, so equal texts behave identically.
      */
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int type, String text, int position) {
+    void searchTag(int type, String text, int position) {
         String state1 = "\u06e8\u06e0\u06d8\u06d8\u06eb\u06ec\u06e7\u06e1\u06da\u06d9\u06e1\u06e4\u06db\u06e8\u06d9\u06e1\u06e4\u06da\u06da\u06e6\u06e1\u06d8\u06e1\u06d6\u06d6\u06dc\u06e5\u06e8\u06e5\u06e2\u06d6\u06d8\u06dc\u06e8\u06e4\u06d6\u06df\u06dc\u06d8\u06e8\u06eb\u06e8\u06d7\u06d6\u06e7\u06d8";
         while (true) {
             // Dispatch key for this handler; the returns are reached only through the listed state
