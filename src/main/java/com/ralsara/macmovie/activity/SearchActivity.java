@@ -722,8 +722,7 @@ public class SearchActivity extends BaseActivity {
                                                     // toward search() and the true result.
                                                     continue middle;
                                                 case 594567801:
-                                                    // 3 is EditorInfo.IME_ACTION_SEARCH
-                                                    state2 = actionId == 3
+                                                    state2 = actionId == EditorInfo.IME_ACTION_SEARCH
                                                             ? "\u06e5\u06e4\u06e4\u06da\u06db\u06d9\u06e8\u06e7\u06e8\u06d8\u06e0\u06df\u06e5\u06d8\u06e4\u06db\u06e1\u06e8\u06e2\u06e1\u06d8\u06eb\u06e4\u06e6\u06df\u06d6\u06e6\u06d6\u06e5\u06e1\u06d8\u06d8\u06d7"
                                                             : "\u06e0\u06e4\u06d7\u06d7\u06e4\u06dc\u06d8\u06eb\u06db\u06e8\u06e0\u06e2\u06ec\u06db\u06e6\u06e5\u06db\u06d6\u06e6\u06e2\u06e7\u06da\u06eb\u06e7\u06ec\u06e7\u06dc\u06df\u06d6\u06d6\u06d8\u06d6\u06d9\u06ec\u06eb\u06da\u06d8";
                                                     continue;
