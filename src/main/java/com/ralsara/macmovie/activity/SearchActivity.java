@@ -103,7 +103,6 @@ public class SearchActivity extends BaseActivity {
                 // It then moves on to a state string that the null-check block also uses, so both
                 // paths rejoin there.
                 case -242455567: {
-                    SearchActivity searchActivity = this;
                     this.mBaQuanBannerAd = new BaQuanBannerAd(this, "", new BaQuanBannerAdListener() {
                         @Override
                         public void onAdLoadSuccess() {
