@@ -131,12 +131,12 @@ public class SettingActivity extends BaseActivity {
             switch (state.hashCode() ^ 0x3e ^ 0x30c ^ 0xc5 ^ 0x4f4e3f84) {
                 case -2106686506:
                     // findViewById returns null if this id is not in the current layout, and the
-                    // cast throws if the view in the layout has a different type.
-                    mTvContact = ((TextView) (this.findViewById(R.id.tv_contact)));
+                    // assignment throws if the view in the layout has a different type.
+                    mTvContact = this.findViewById(R.id.tv_contact);
                     state = "\u06df\u06e2\u06e6\u06e2\u06d7\u06e2\u06d7\u06e1\u06d8\u06e5\u06d7\u06e6\u06d8\u06e1\u06d7\u06e5\u06d8\u06e4\u06df\u06ec\u06ec\u06e5\u06e1\u06d8\u06df\u06e8\u06d6\u06d8\u06e2\u06e1\u06e1\u06e2\u06ec\u06e4\u06e7\u06d9\u06d9\u06e5\u06d6\u06e2\u06e6\u06e0\u06e5\u06d8\u06d6\u06e1\u06da\u06e4\u06d9\u06d6\u06db\u06e7\u06d6\u06e2\u06e6\u06e7\u06d8\u06e5\u06e4\u06df";
                     continue;
                 case -1967048282:
-                    mHomeBg = ((ImageView) (this.findViewById(R.id.home_bg)));
+                    mHomeBg = this.findViewById(R.id.home_bg);
                     state = "\u06e7\u06db\u06e0\u06d8\u06e1\u06e8\u06e8\u06e5\u06e7\u06d8\u06e8\u06ec\u06d8\u06dc\u06e8\u06dc\u06d6\u06d9\u06e7\u06df\u06e4\u06e1\u06e7\u06e6\u06d8\u06e0\u06e4\u06eb\u06e1\u06e1\u06eb\u06db\u06e6\u06d8\u06df\u06d9\u06dc";
                     continue;
                 case -1128770748:
@@ -145,23 +145,23 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06e2\u06eb\u06e5\u06d8\u06e2\u06dc\u06e7\u06e7\u06e0\u06e8\u06d8\u06e6\u06da\u06d7\u06da\u06df\u06e6\u06d7\u06db\u06e5\u06da\u06e5\u06e7\u06d8\u06e6\u06dc\u06e5\u06e7\u06e8\u06d8\u06e4\u06e1\u06e6\u06df\u06ec\u06e1\u06d7\u06e0\u06dc\u06d9\u06dc\u06e7\u06d8\u06ec\u06e1\u06e7\u06d8";
                     continue;
                 case -1123776232:
-                    mLlAvatar = ((LinearLayout) (this.findViewById(R.id.ll_avatar)));
+                    mLlAvatar = this.findViewById(R.id.ll_avatar);
                     state = "\u06dc\u06e0\u06db\u06e5\u06e8\u06e6\u06e1\u06eb\u06d6\u06d9\u06d7\u06dc\u06d8\u06da\u06e1\u06e1\u06d8\u06d6\u06e0\u06da\u06eb\u06eb\u06e2\u06d7\u06d6\u06d6\u06d8\u06d7\u06e1\u06e5\u06dc\u06ec\u06e4\u06e6\u06ec\u06e8\u06db\u06e6\u06e7\u06d8\u06db\u06d7\u06e2\u06d6\u06e2\u06dc\u06d8";
                     continue;
                 case -1050243442:
-                    mHomeTab = ((LinearLayout) (this.findViewById(R.id.home_tab)));
+                    mHomeTab = this.findViewById(R.id.home_tab);
                     state = "\u06db\u06eb\u06d8\u06d8\u06e4\u06df\u06e5\u06d8\u06da\u06d8\u06e0\u06e0\u06e5\u06ec\u06da\u06d9\u06e1\u06d8\u06e0\u06e7\u06e5\u06d8\u06eb\u06e1\u06d6\u06d8\u06da\u06e6\u06dc\u06d8\u06eb\u06e1\u06d8\u06e8\u06e6\u06d6\u06d7\u06e5\u06d8\u06e4\u06e7\u06d6\u06df\u06d9\u06d6\u06e2\u06d6\u06d6";
                     continue;
                 case -515231541:
-                    mIvBack = ((ImageView) (this.findViewById(R.id.iv_back)));
+                    mIvBack = this.findViewById(R.id.iv_back);
                     state = "\u06e7\u06d6\u06e5\u06d8\u06dc\u06dc\u06d6\u06dc\u06d6\u06d6\u06d8\u06e7\u06e0\u06e6\u06e7\u06d6\u06d8\u06e6\u06dc\u06e5\u06d8\u06db\u06eb\u06df\u06d8\u06db\u06d6\u06d8\u06d8\u06e7\u06e1\u06e4\u06e4\u06d8\u06da\u06eb\u06e8\u06e7\u06d9\u06ec";
                     continue;
                 case -318775525:
-                    mTvPageTitle = ((TextView) (this.findViewById(R.id.tv_page_title)));
+                    mTvPageTitle = this.findViewById(R.id.tv_page_title);
                     state = "\u06d9\u06d8\u06e8\u06e1\u06e8\u06e5\u06dc\u06e0\u06d6\u06dc\u06e6\u06dc\u06d7\u06e2\u06e0\u06eb\u06dc\u06d8\u06e4\u06d6\u06da\u06df\u06eb\u06eb\u06e4\u06d7\u06e0\u06ec\u06df\u06d6\u06d8\u06db\u06e5\u06e4\u06e0\u06e7\u06e2";
                     continue;
                 case -77064490:
-                    mIvAvatar = ((ImageView) (this.findViewById(R.id.iv_avatar)));
+                    mIvAvatar = this.findViewById(R.id.iv_avatar);
                     state = "\u06e5\u06e2\u06e5\u06e7\u06e8\u06d9\u06e6\u06e2\u06e1\u06e7\u06eb\u06d8\u06ec\u06d8\u06d8\u06e5\u06e2\u06e0\u06e7\u06e1\u06e2\u06d9\u06dc\u06dc\u06d8\u06df\u06db\u06da\u06d8\u06e2\u06e2";
                     continue;
                 case 437498417:
@@ -173,15 +173,15 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06e8\u06dc\u06e8\u06dc\u06d8\u06e5\u06db\u06d6\u06dc\u06df\u06d8\u06e5\u06e2\u06eb\u06e6\u06d8\u06d9\u06e2\u06e1\u06d8\u06d7\u06e5\u06e0\u06e0\u06e4\u06e4\u06e4\u06eb\u06ec\u06e2\u06e5\u06ec";
                     continue;
                 case 852783751:
-                    mLlPassword = ((LinearLayout) (this.findViewById(R.id.ll_password)));
+                    mLlPassword = this.findViewById(R.id.ll_password);
                     state = "\u06dc\u06e2\u06d7\u06da\u06e6\u06e1\u06df\u06e1\u06d9\u06d8\u06e5\u06df\u06da\u06ec\u06e4\u06e2\u06ec\u06e2\u06df\u06db\u06e8\u06e0\u06df\u06d7\u06d7\u06ec\u06eb\u06e7\u06d7\u06e4\u06dc\u06d7\u06e8\u06e2\u06e8\u06d8";
                     continue;
                 case 1140549799:
-                    mBtnLogout = ((AppCompatButton) (this.findViewById(R.id.btn_logout)));
+                    mBtnLogout = this.findViewById(R.id.btn_logout);
                     state = "\u06d8\u06e7\u06e5\u06d8\u06eb\u06db\u06e1\u06d8\u06d8\u06eb\u06e5\u06ec\u06e5\u06e8\u06d7\u06e5\u06e1\u06e4\u06da\u06df\u06e1\u06dc\u06e8\u06e1\u06e6\u06df\u06e0\u06e4\u06e8\u06d8\u06e2\u06e7";
                     continue;
                 case 1287551822:
-                    mTvAvatar = ((TextView) (this.findViewById(R.id.tv_avatar)));
+                    mTvAvatar = this.findViewById(R.id.tv_avatar);
                     state = "\u06eb\u06db\u06e6\u06d6\u06da\u06d6\u06d8\u06db\u06eb\u06e6\u06d8\u06df\u06d8\u06e5\u06d8\u06ec\u06e1\u06e5\u06db\u06e6\u06e5\u06e4\u06d9\u06df\u06e0\u06dc\u06e1\u06d8\u06eb\u06e5\u06d9\u06db\u06d9\u06d8\u06e6\u06d9\u06e6\u06e4\u06e6\u06e1\u06e2\u06e8\u06d8\u06d8\u06e4\u06d7\u06e4\u06e7\u06d8\u06d8\u06e8\u06e2\u06dc\u06d7\u06dc\u06d6\u06d7\u06e4\u06e8";
                     continue;
                 // This is the only way out of the loop. Every other case sets a new state and
@@ -198,7 +198,7 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06d7\u06eb\u06d7\u06e4\u06e4\u06e5\u06e4\u06e8\u06d7\u06e4\u06d9\u06e8\u06e0\u06e8\u06d8\u06e0\u06d7\u06e8\u06e4\u06db\u06ec\u06e1\u06dc\u06d7\u06db\u06e6\u06d8\u06e8\u06d8\u06d8";
                     continue;
                 case 1694956382:
-                    mLlContact = ((LinearLayout) (this.findViewById(R.id.ll_contact)));
+                    mLlContact = this.findViewById(R.id.ll_contact);
                     state = "\u06da\u06dc\u06e7\u06e6\u06d6\u06e5\u06d8\u06da\u06e1\u06e6\u06d8\u06ec\u06e7\u06e8\u06d8\u06e1\u06da\u06e1\u06d9\u06e4\u06e0\u06d8\u06e2\u06e5\u06d8\u06d7\u06eb\u06ec\u06e0\u06e4\u06e8\u06d8\u06e2\u06e2\u06df\u06eb\u06e6\u06e7\u06d7\u06db\u06d6\u06d8\u06d8\u06e0\u06e6\u06d8\u06e5\u06eb\u06eb\u06e7\u06e7\u06e8\u06e2\u06e1\u06dc\u06eb\u06d6\u06ec\u06d7\u06df\u06e5\u06d8";
                     continue;
                 // A hash that matches no case leaves the state unchanged, so the loop spins
