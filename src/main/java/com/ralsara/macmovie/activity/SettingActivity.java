@@ -210,7 +210,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     /**
-     * Going back always reports a result of -1 to the caller before the screen closes.
+     * Going back always reports RESULT_OK to the caller before the screen closes.
      */
     @Override
     public void onBackPressed() {
@@ -228,9 +228,9 @@ public class SettingActivity extends BaseActivity {
                 case -996481824:
                     return;
                 case 453974715:
-                    // -1 is Activity.RESULT_OK, so the screen that started this one sees success
-                    // in onActivityResult even on a plain back press.
-                    setResult(-1);
+                    // The screen that started this one sees success in onActivityResult even on a
+                    // plain back press.
+                    setResult(RESULT_OK);
                     state = "\u06d6\u06eb\u06d7\u06d9\u06e4\u06e1\u06d8\u06e2\u06e2\u06dc\u06d8\u06d6\u06e8\u06dc\u06d8\u06ec\u06e7\u06e6\u06d8\u06e2\u06d8\u06e5\u06d9\u06e4\u06d6\u06da\u06e8\u06e2\u06e2\u06e0\u06d8\u06e4\u06e0\u06eb";
                     continue;
                 case 1324801356:
