@@ -98,7 +98,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
             case -1934583271:
                 // findView does not throw on a missing id. A layout without this id leaves the
                 // reference null, and the later setText fails.
-                tvTime = (TextView) helper.findView(R.id.tv_time);
+                tvTime = helper.findView(R.id.tv_time);
                 state = "\u06e2\u06d6\u06e1\u06e2\u06ec\u06e1\u06d8\u06df\u06e0\u06e6\u06df\u06d6\u06d8\u06e7\u06e1\u06e6\u06d8\u06df\u06e2\u06d6\u06d8\u06d8\u06e6\u06e5\u06df\u06e4\u06eb\u06d9\u06e2\u06e6\u06eb\u06d6\u06da\u06d8\u06db\u06e8\u06eb\u06d9\u06d8\u06ec\u06d9\u06e7\u06e7\u06e1\u06e6\u06d8\u06d9\u06eb\u06ec\u06e5\u06d7\u06d8";
                 break;
             case -1787428240:
@@ -113,7 +113,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
             case -968889254:
                 // This lookup must run before either visibility case, because both dereference
                 // ivTop.
-                ivTop = (ImageView) helper.findView(R.id.iv_top);
+                ivTop = helper.findView(R.id.iv_top);
                 state = "\u06e4\u06ec\u06e5\u06eb\u06eb\u06e8\u06d8\u06d6\u06eb\u06db\u06df\u06db\u06e2\u06e7\u06e4\u06e6\u06da\u06db\u06d6\u06e2\u06dc\u06e5\u06e0\u06da\u06e6\u06e8\u06eb\u06db\u06da\u06e0\u06eb\u06e1\u06e7\u06d9\u06d7\u06e2\u06dc\u06d8\u06e0\u06d7\u06d8\u06e8\u06e5\u06e6";
                 break;
             case -618015680:
@@ -133,7 +133,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 state = "\u06ec\u06e5\u06e1\u06d8\u06df\u06eb\u06da\u06e5\u06d8\u06d8\u06e0\u06e6\u06e2\u06d6\u06e7\u06db\u06da\u06e8\u06eb\u06e6\u06e7\u06d7\u06d7\u06e7\u06ec\u06e0\u06d9\u06d8\u06e7\u06e0\u06eb\u06e0\u06da\u06ec\u06d7\u06d7\u06d7\u06db\u06e0\u06e7\u06e8\u06e2\u06ec\u06dc\u06e6\u06e7\u06d8\u06df\u06e4\u06d8\u06d8";
                 break;
             case 1007994736:
-                tvTitle = (TextView) helper.findView(R.id.tv_title);
+                tvTitle = helper.findView(R.id.tv_title);
                 state = "\u06d6\u06dc\u06e0\u06dc\u06e2\u06e4\u06e6\u06e2\u06e4\u06e8\u06d8\u06e1\u06df\u06e8\u06d8\u06e4\u06eb\u06d9\u06df\u06ec\u06ec\u06e6\u06e0\u06e2\u06e7\u06d6\u06d7\u06d9\u06dc\u06d8\u06e2\u06d6\u06e5\u06e2\u06db\u06da\u06e1\u06da\u06e4\u06e7\u06d9\u06d6\u06e4\u06db\u06e5\u06d8\u06d8\u06db\u06e0";
                 break;
             case 1709779669:
@@ -145,7 +145,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     continue;
                 }
             case 1773952303:
-                tvContent = (TextView) helper.findView(R.id.tv_content);
+                tvContent = helper.findView(R.id.tv_content);
                 state = "\u06ec\u06e5\u06ec\u06d6\u06df\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06d8\u06d9\u06e1\u06e8\u06d9\u06e1\u06e8\u06e7\u06da\u06d8\u06e5\u06d8\u06e0\u06e2\u06e6\u06d8\u06e4\u06df\u06eb\u06e7\u06e1\u06e8\u06d8\u06d8\u06ec\u06e0\u06df\u06e5\u06e8\u06e2\u06e1\u06da\u06ec\u06da\u06db\u06e1\u06d8\u06dc\u06d8\u06e4\u06e2";
                 break;
             case 2093029245:
