@@ -17,9 +17,9 @@ import java.util.List;
 class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
     final NoticeActivity activity;
 
-    NoticeAdapter(NoticeActivity _activity, int layoutResId, List<NoticeBean> data) {
+    NoticeAdapter(NoticeActivity activity, int layoutResId, List<NoticeBean> data) {
         super(layoutResId, data);
-        activity = _activity;
+        this.activity = activity;
     }
 
     // Flattened state machine: binds title, intro and time, and shows the "top" marker only for pinned notices.
