@@ -11,8 +11,8 @@ class ShowKeyboardRunnable implements Runnable {
     final CommentBindView parent;
     final EditText etComment;
 
-    ShowKeyboardRunnable(CommentBindView o, EditText etComment) {
-        this.parent = o;
+    ShowKeyboardRunnable(CommentBindView parent, EditText etComment) {
+        this.parent = parent;
         this.etComment = etComment;
     }
 
