@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -39,10 +40,9 @@ class ShowKeyboardRunnable implements Runnable {
                     etComment.requestFocus();
                     sel_0 = "\u06d6\u06e8\u06e4\u06d6\u06da\u06d6\u06d8\u06eb\u06d9\u06e1\u06d8\u06d7\u06eb\u06d8\u06eb\u06df\u06d6\u06e2\u06eb\u06e1\u06e0\u06da\u06e8\u06ec\u06dc\u06ec\u06e6\u06e4\u06e6\u06db\u06e0\u06e0\u06e0\u06e1\u06e7\u06d9\u06d6\u06e5\u06d8\u06e1\u06e7\u06e6\u06db\u06e1\u06e1\u06e8\u06e6\u06d8\u06e7\u06e5\u06e6\u06d8\u06e2\u06e2\u06e0\u06e4\u06db\u06db";
                     break;
-                // "input_method" is the name for Context.INPUT_METHOD_SERVICE. Flags of 0 request
-                // neither implicit nor forced display.
+                // Flags of 0 request neither implicit nor forced display.
                 case 620399345:
-                    ((InputMethodManager) parent.outer.activity.getSystemService("input_method")).showSoftInput(etComment, 0);
+                    ((InputMethodManager) parent.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
                     sel_0 = "\u06e1\u06e5\u06e8\u06d8\u06eb\u06db\u06d8\u06e4\u06e2\u06d6\u06d8\u06eb\u06d9\u06e5\u06d8\u06ec\u06da\u06eb\u06dc\u06e7\u06e0\u06df\u06db\u06d6\u06d8\u06d7\u06eb\u06e6\u06e4\u06d8\u06e8\u06d9\u06df\u06ec\u06e1\u06d8\u06d7\u06e4\u06ec\u06e6";
                     break;
                 case -1874700323:
