@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
  * Creator registered as the default refresh footer; it mirrors the header creator and hands off to
  * a second static method on App.
  */
-public final /* synthetic */ class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override // com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         // Flattened control flow: the state string's hash code picks the next step

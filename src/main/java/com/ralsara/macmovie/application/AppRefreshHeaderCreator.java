@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * Creator registered as the default refresh header; every call hands off to a static method on App
  * with the same arguments.
  */
-public final /* synthetic */ class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override // com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         // Flattened control flow: the state string's hash code picks the next step
