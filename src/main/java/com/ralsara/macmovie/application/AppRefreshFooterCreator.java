@@ -25,7 +25,7 @@ public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreato
                 case -126693492:
                     // Reached only after the state chain ends; the footer App builds is returned
                     // without change for this refresh layout.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createRefreshFooter(context, refreshLayout);
                 case 416401918:
                     state = "\u06ec\u06e7\u06d8\u06d8\u06e1\u06e7\u06e5\u06d8\u06df\u06db\u06d7\u06d6\u06d6\u06e1\u06d8\u06e8\u06dc\u06d8\u06d8\u06d7\u06eb\u06dc\u06d8\u06e6\u06d7\u06d7\u06d7\u06dc\u06dc\u06d8\u06e7\u06e1\u06e8\u06d8\u06d9\u06e2\u06d7\u06e1\u06ec\u06db\u06e6\u06e6\u06e6\u06d8\u06e1\u06e7\u06e1\u06dc\u06e7\u06e5\u06d8";
                     continue;

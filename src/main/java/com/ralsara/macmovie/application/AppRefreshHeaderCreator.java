@@ -26,7 +26,7 @@ public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreato
                 case 790216958:
                     // Context and layout pass through unchanged, and whatever header App builds is
                     // returned as is.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 case 2014447921:
                     state = "\u06db\u06eb\u06e5\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06d6\u06e6\u06dc\u06e7\u06e4\u06db\u06db\u06e8\u06d8\u06d8\u06e2\u06d6\u06dc\u06d8\u06e2\u06d9\u06e2\u06db\u06db\u06da\u06d9\u06ec\u06da\u06da\u06e2\u06eb\u06e1\u06e0\u06db\u06e8\u06d6\u06e0\u06e2\u06eb\u06e2\u06e7\u06dc\u06e6\u06d8\u06d6\u06e1\u06e4";
                     continue;
