@@ -29,11 +29,11 @@ public class OkHttpsConfig implements Config {
     @Override
     public void with(HTTP.Builder builder) {
         builder.baseUrl(Utils.getApp().getString(R.string.api_base_url))
-                .callbackExecutor(new OkHttpsConfig$$ExternalSyntheticLambda0(mMainHandler))
-                .addPreprocessor(new OkHttpsConfig$$ExternalSyntheticLambda1(this))
-                .responseListener(new OkHttpsConfig$$ExternalSyntheticLambda2(this))
-                .exceptionListener(new OkHttpsConfig$$ExternalSyntheticLambda3())
-                .completeListener(new OkHttpsConfig$$ExternalSyntheticLambda4(this));
+                .callbackExecutor(new OkHttpsConfigMainThreadExecutor(mMainHandler))
+                .addPreprocessor(new OkHttpsConfigLifecyclePreprocessor(this))
+                .responseListener(new OkHttpsConfigResponseListener(this))
+                .exceptionListener(new OkHttpsConfigExceptionListener())
+                .completeListener(new OkHttpsConfigCompleteListener(this));
     }
 
     static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable runnable) {
@@ -64,7 +64,7 @@ public class OkHttpsConfig implements Config {
     boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
         Object bound = task.getBound();
         if (bound instanceof BoundWrapper) {
-            mMainHandler.post(new OkHttpsConfig$$ExternalSyntheticLambda6((BoundWrapper) bound));
+            mMainHandler.post(new OkHttpsConfigUnbindRunnable((BoundWrapper) bound));
         }
         if (state == HttpResult.State.NETWORK_ERROR || state == HttpResult.State.TIMEOUT) {
             showMsgToUser(Utils.getApp().getString(R.string.network_error));
@@ -73,7 +73,7 @@ public class OkHttpsConfig implements Config {
     }
 
     private void showMsgToUser(String msg) {
-        mMainHandler.post(new OkHttpsConfig$$ExternalSyntheticLambda5(msg));
+        mMainHandler.post(new OkHttpsConfigToastRunnable(msg));
     }
 
     static void _lambda$showMsgToUser$4(String msg) {

@@ -8,10 +8,10 @@ import com.ejlchina.okhttps.TaskListener;
  * TaskListener for results. It casts the raw object, defers to the captured OkHttpsConfig and
  * returns that method's boolean unchanged.
  */
-public final class OkHttpsConfig$$ExternalSyntheticLambda2 implements TaskListener {
+public final class OkHttpsConfigResponseListener implements TaskListener {
     public final OkHttpsConfig f$0;
 
-    public OkHttpsConfig$$ExternalSyntheticLambda2(OkHttpsConfig okHttpsConfig) {
+    public OkHttpsConfigResponseListener(OkHttpsConfig okHttpsConfig) {
         this.f$0 = okHttpsConfig;
     }
 

@@ -4,10 +4,10 @@ package com.ralsara.macmovie.config;
  * Runnable that calls unbind on the captured BoundWrapper when run, so the release can be deferred
  * to any executor or handler.
  */
-public final class OkHttpsConfig$$ExternalSyntheticLambda6 implements Runnable {
+public final class OkHttpsConfigUnbindRunnable implements Runnable {
     public final OkHttpsConfig.BoundWrapper f$0;
 
-    public OkHttpsConfig$$ExternalSyntheticLambda6(OkHttpsConfig.BoundWrapper boundWrapper) {
+    public OkHttpsConfigUnbindRunnable(OkHttpsConfig.BoundWrapper boundWrapper) {
         this.f$0 = boundWrapper;
     }
 

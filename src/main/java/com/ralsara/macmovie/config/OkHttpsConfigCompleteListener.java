@@ -8,10 +8,10 @@ import com.ejlchina.okhttps.TaskListener;
  * Listener for completion states that forwards to the captured OkHttpsConfig. Its boolean result
  * reaches okhttps exactly as returned.
  */
-public final class OkHttpsConfig$$ExternalSyntheticLambda4 implements TaskListener {
+public final class OkHttpsConfigCompleteListener implements TaskListener {
     public final OkHttpsConfig f$0;
 
-    public OkHttpsConfig$$ExternalSyntheticLambda4(OkHttpsConfig okHttpsConfig) {
+    public OkHttpsConfigCompleteListener(OkHttpsConfig okHttpsConfig) {
         this.f$0 = okHttpsConfig;
     }
 

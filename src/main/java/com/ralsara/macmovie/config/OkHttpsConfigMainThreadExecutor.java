@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
  * Executor bound to one Handler. Each execute call hands that Handler and the task to
  * OkHttpsConfig rather than running the task itself.
  */
-public final class OkHttpsConfig$$ExternalSyntheticLambda0 implements Executor {
+public final class OkHttpsConfigMainThreadExecutor implements Executor {
     public final Handler f$0;
 
-    public OkHttpsConfig$$ExternalSyntheticLambda0(Handler handler) {
+    public OkHttpsConfigMainThreadExecutor(Handler handler) {
         this.f$0 = handler;
     }
 

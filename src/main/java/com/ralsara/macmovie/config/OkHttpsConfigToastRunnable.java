@@ -4,10 +4,10 @@ package com.ralsara.macmovie.config;
  * Runnable holding one string, which is passed to _lambda$showMsgToUser$4 on whatever thread runs
  * it.
  */
-public final class OkHttpsConfig$$ExternalSyntheticLambda5 implements Runnable {
+public final class OkHttpsConfigToastRunnable implements Runnable {
     public final String f$0;
 
-    public OkHttpsConfig$$ExternalSyntheticLambda5(String str) {
+    public OkHttpsConfigToastRunnable(String str) {
         this.f$0 = str;
     }
 

@@ -6,10 +6,10 @@ import com.ejlchina.okhttps.Preprocessor;
  * Preprocessor that hands every request chain to the captured OkHttpsConfig instance, so the
  * behaviour lives in that instance's method.
  */
-public final class OkHttpsConfig$$ExternalSyntheticLambda1 implements Preprocessor {
+public final class OkHttpsConfigLifecyclePreprocessor implements Preprocessor {
     public final OkHttpsConfig f$0;
 
-    public OkHttpsConfig$$ExternalSyntheticLambda1(OkHttpsConfig okHttpsConfig) {
+    public OkHttpsConfigLifecyclePreprocessor(OkHttpsConfig okHttpsConfig) {
         this.f$0 = okHttpsConfig;
     }
 

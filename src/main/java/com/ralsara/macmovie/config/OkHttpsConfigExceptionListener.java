@@ -9,7 +9,7 @@ import java.io.IOException;
  * Stateless listener: it captures nothing and forwards to a static method of OkHttpsConfig, so one
  * instance can serve any number of tasks.
  */
-public final class OkHttpsConfig$$ExternalSyntheticLambda3 implements TaskListener {
+public final class OkHttpsConfigExceptionListener implements TaskListener {
     @Override
     public final boolean listen(HttpTask httpTask, Object obj) {
         // Flattened control flow: the hash of the state string selects the next step.
