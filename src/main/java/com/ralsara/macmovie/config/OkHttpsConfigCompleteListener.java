@@ -9,14 +9,14 @@ import com.ejlchina.okhttps.TaskListener;
  * reaches okhttps exactly as returned.
  */
 public final class OkHttpsConfigCompleteListener implements TaskListener {
-    public final OkHttpsConfig f$0;
+    public final OkHttpsConfig config;
 
-    public OkHttpsConfigCompleteListener(OkHttpsConfig okHttpsConfig) {
-        this.f$0 = okHttpsConfig;
+    public OkHttpsConfigCompleteListener(OkHttpsConfig config) {
+        this.config = config;
     }
 
     @Override
-    public final boolean listen(HttpTask httpTask, Object obj) {
+    public final boolean listen(HttpTask httpTask, Object state) {
         // Flattened control flow: the hash of the state string selects the next step.
         String repeat = "\u06e8\u06ec\u06e8\u06d8\u06db\u06e6\u06ec\u06d7\u06e7\u06d9\u06dc\u06d8\u06db\u06eb\u06e1\u06dc\u06d8\u06e2\u06d8\u06e0\u06d6\u06d8\u06d6\u06e5\u06d6\u06e7\u06d8\u06e7\u06d7\u06eb\u06e5\u06e1\u06e5\u06d8\u06e6\u06d8\u06e5\u06e0\u06e8\u06db\u06da\u06e5\u06d8\u06d6\u06e7\u06dc\u06d6\u06da\u06e6\u06e0\u06eb\u06e5\u06e2\u06d6\u06e1\u06da\u06e6\u06e6\u06d8";
         while (true) {
@@ -24,9 +24,9 @@ public final class OkHttpsConfigCompleteListener implements TaskListener {
             // from hash XOR mask, so altering any one of them breaks every case at once.
             switch (repeat.hashCode() ^ 0x2af ^ 0x185 ^ 0x30f ^ 0xe580d54b) {
                 case -1941767135:
-                    // obj is cast to HttpResult.State, so a listener attached to any other event
+                    // state is cast to HttpResult.State, so a listener attached to any other event
                     // type throws here.
-                    return this.f$0._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) obj);
+                    return this.config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) state);
                 case -1673765385:
                     repeat = "\u06e5\u06dc\u06e0\u06eb\u06d9\u06d9\u06e4\u06e4\u06ec\u06db\u06dc\u06d8\u06e4\u06df\u06d6\u06e8\u06db\u06e1\u06d7\u06d7\u06e0\u06eb\u06dc\u06d8\u06dc\u06da\u06e5\u06d8\u06da\u06e2\u06dc\u06d8\u06e4\u06d7\u06e0\u06e2\u06e4\u06d6";
                     continue;

@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class OkHttpsConfigExceptionListener implements TaskListener {
     @Override
-    public final boolean listen(HttpTask httpTask, Object obj) {
+    public final boolean listen(HttpTask httpTask, Object exception) {
         // Flattened control flow: the hash of the state string selects the next step.
         String repeat = "\u06e0\u06e2\u06da\u06e8\u06e2\u06e6\u06d8\u06e0\u06db\u06d6\u06ec\u06e6\u06d8\u06d8\u06da\u06e1\u06e7\u06d8\u06df\u06df\u06d9\u06d6\u06e1\u06e2\u06e4\u06e0\u06d7\u06d8\u06d6\u06e1\u06d8\u06e1\u06e7\u06e7\u06e8\u06e2\u06e8\u06d8\u06e6\u06e5\u06dc\u06ec\u06eb\u06d7\u06d9\u06e8\u06da\u06e2\u06db\u06eb\u06e8\u06d8\u06db";
         while (true) {
@@ -25,9 +25,9 @@ public final class OkHttpsConfigExceptionListener implements TaskListener {
                     repeat = "\u06d7\u06e1\u06e6\u06d8\u06e5\u06e8\u06e7\u06d8\u06eb\u06e1\u06e0\u06ec\u06e7\u06e2\u06db\u06e0\u06e1\u06e0\u06e6\u06e0\u06e7\u06dc\u06ec\u06e2\u06ec\u06db\u06e0\u06e1\u06d8\u06e7\u06ec\u06e5\u06e8\u06ec\u06d6\u06d8\u06e0\u06e2\u06d8\u06d8\u06e0\u06ec\u06d6\u06e2\u06d7\u06e6\u06e7\u06df\u06d9\u06d9\u06e7\u06dc\u06d8\u06d6\u06e5\u06e7\u06d8\u06e8\u06e7\u06d8";
                     continue;
                 case -1333859706:
-                    // obj must be an IOException or null, because any other type fails the cast
-                    // before the handler runs.
-                    return OkHttpsConfig._lambda$with$2(httpTask, (IOException) obj);
+                    // exception must be an IOException or null, because any other type fails the
+                    // cast before the handler runs.
+                    return OkHttpsConfig._lambda$with$2(httpTask, (IOException) exception);
                 case -257465494:
                     repeat = "\u06e8\u06ec\u06e4\u06e4\u06ec\u06d8\u06d8\u06db\u06e1\u06dc\u06d8\u06dc\u06e0\u06d9\u06ec\u06db\u06e5\u06e1\u06da\u06e8\u06e5\u06e2\u06e4\u06dc\u06d6\u06e4\u06dc\u06d7\u06d6\u06d8\u06d9\u06d9\u06eb";
                     continue;

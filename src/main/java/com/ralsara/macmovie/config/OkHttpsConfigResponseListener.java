@@ -9,14 +9,14 @@ import com.ejlchina.okhttps.TaskListener;
  * returns that method's boolean unchanged.
  */
 public final class OkHttpsConfigResponseListener implements TaskListener {
-    public final OkHttpsConfig f$0;
+    public final OkHttpsConfig config;
 
-    public OkHttpsConfigResponseListener(OkHttpsConfig okHttpsConfig) {
-        this.f$0 = okHttpsConfig;
+    public OkHttpsConfigResponseListener(OkHttpsConfig config) {
+        this.config = config;
     }
 
     @Override
-    public final boolean listen(HttpTask httpTask, Object obj) {
+    public final boolean listen(HttpTask httpTask, Object result) {
         // Flattened control flow: the hash of the state string selects the next step.
         String repeat = "\u06d9\u06d9\u06d8\u06e0\u06e6\u06d8\u06e0\u06e7\u06db\u06ec\u06e2\u06e8\u06d8\u06e2\u06d9\u06d9\u06e8\u06d7\u06e8\u06e0\u06dc\u06dc\u06e6\u06db\u06db\u06e2\u06e5\u06da\u06eb\u06e1\u06d6\u06e6\u06dc\u06db\u06d6\u06e2\u06e6\u06df\u06dc\u06e0\u06d7\u06e1\u06e7\u06d8";
         while (true) {
@@ -26,7 +26,7 @@ public final class OkHttpsConfigResponseListener implements TaskListener {
                 case -1786965793:
                     // The cast to HttpResult throws ClassCastException if this listener receives a
                     // different kind of event object, while null passes the cast.
-                    return this.f$0._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult) obj);
+                    return this.config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult) result);
                 case -1245672173:
                     repeat = "\u06ec\u06d7\u06e4\u06e8\u06e0\u06dc\u06d8\u06eb\u06da\u06e0\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06e8\u06d8\u06e8\u06e7\u06da\u06e0\u06e7\u06e1\u06d8\u06db\u06df\u06eb\u06df\u06e7\u06e5\u06d8\u06e2\u06ec\u06e6\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e4\u06e6\u06eb\u06e5\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06db\u06d8\u06e8\u06df\u06e2\u06ec\u06df\u06dc\u06d9\u06e4";
                     continue;

@@ -5,10 +5,10 @@ package com.ralsara.macmovie.config;
  * it.
  */
 public final class OkHttpsConfigToastRunnable implements Runnable {
-    public final String f$0;
+    public final String msg;
 
-    public OkHttpsConfigToastRunnable(String str) {
-        this.f$0 = str;
+    public OkHttpsConfigToastRunnable(String msg) {
+        this.msg = msg;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class OkHttpsConfigToastRunnable implements Runnable {
                 case -128056016:
                     // The field is final, so the message is fixed at construction and every run
                     // sends the same value.
-                    OkHttpsConfig._lambda$showMsgToUser$4(this.f$0);
+                    OkHttpsConfig._lambda$showMsgToUser$4(this.msg);
                     repeat = "\u06d9\u06e5\u06df\u06e7\u06d8\u06e5\u06d8\u06d6\u06da\u06ec\u06e5\u06dc\u06db\u06e1\u06e5\u06e0\u06e2\u06e0\u06eb\u06e2\u06e8\u06d8\u06da\u06eb\u06e0\u06dc\u06d7\u06d8\u06d8\u06e2\u06e6\u06e4";
                     continue;
                 case 1392405974:

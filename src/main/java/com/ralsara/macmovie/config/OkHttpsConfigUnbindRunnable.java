@@ -5,10 +5,10 @@ package com.ralsara.macmovie.config;
  * to any executor or handler.
  */
 public final class OkHttpsConfigUnbindRunnable implements Runnable {
-    public final OkHttpsConfig.BoundWrapper f$0;
+    public final OkHttpsConfig.BoundWrapper boundWrapper;
 
     public OkHttpsConfigUnbindRunnable(OkHttpsConfig.BoundWrapper boundWrapper) {
-        this.f$0 = boundWrapper;
+        this.boundWrapper = boundWrapper;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class OkHttpsConfigUnbindRunnable implements Runnable {
                     continue;
                 case -833116522:
                     // Nothing catches an exception from unbind, so it escapes run to the caller.
-                    this.f$0.unbind();
+                    this.boundWrapper.unbind();
                     repeat = "\u06e7\u06d8\u06da\u06d9\u06e6\u06e5\u06d8\u06df\u06da\u06d7\u06e6\u06df\u06e5\u06d8\u06d9\u06e2\u06e5\u06d8\u06db\u06d6\u06e6\u06d7\u06e7\u06e2\u06db\u06ec\u06dc\u06ec\u06eb\u06e1\u06d8\u06dc\u06d8\u06e7\u06d7\u06da\u06df\u06e6\u06e5\u06d6\u06d8\u06d7\u06db\u06e1\u06e4\u06e1\u06e1\u06d9\u06db\u06d6\u06e4\u06d6\u06e5\u06d8";
                     continue;
                 case 964847202:
