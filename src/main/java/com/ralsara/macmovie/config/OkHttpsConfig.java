@@ -36,11 +36,11 @@ public class OkHttpsConfig implements Config {
                 .completeListener(new OkHttpsConfigCompleteListener(this));
     }
 
-    static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable runnable) {
+    static void postToHandler(Handler handler, Runnable runnable) {
         handler.post(runnable);
     }
 
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void bindToLifecycle(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         Object bound = task.getBound();
         if (bound instanceof LifecycleOwner) {
@@ -49,7 +49,7 @@ public class OkHttpsConfig implements Config {
         chain.proceed();
     }
 
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult result) {
+    boolean onResponse(HttpTask<?> task, HttpResult result) {
         if (!result.isSuccessful()) {
             showMsgToUser(Utils.getApp().getString(R.string.http_error, result.getStatus()));
             return false;
@@ -57,11 +57,11 @@ public class OkHttpsConfig implements Config {
         return true;
     }
 
-    static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
+    static boolean onException(HttpTask<?> task, IOException e) {
         return true;
     }
 
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
+    boolean onComplete(HttpTask<?> task, HttpResult.State state) {
         Object bound = task.getBound();
         if (bound instanceof BoundWrapper) {
             mMainHandler.post(new OkHttpsConfigUnbindRunnable((BoundWrapper) bound));
@@ -76,7 +76,7 @@ public class OkHttpsConfig implements Config {
         mMainHandler.post(new OkHttpsConfigToastRunnable(msg));
     }
 
-    static void _lambda$showMsgToUser$4(String msg) {
+    static void showToast(String msg) {
         AppToastUtils.showShort(msg);
     }
 

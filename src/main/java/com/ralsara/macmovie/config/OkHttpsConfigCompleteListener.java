@@ -26,7 +26,7 @@ public final class OkHttpsConfigCompleteListener implements TaskListener {
                 case -1941767135:
                     // state is cast to HttpResult.State, so a listener attached to any other event
                     // type throws here.
-                    return this.config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) state);
+                    return this.config.onComplete(httpTask, (HttpResult.State) state);
                 case -1673765385:
                     repeat = "\u06e5\u06dc\u06e0\u06eb\u06d9\u06d9\u06e4\u06e4\u06ec\u06db\u06dc\u06d8\u06e4\u06df\u06d6\u06e8\u06db\u06e1\u06d7\u06d7\u06e0\u06eb\u06dc\u06d8\u06dc\u06da\u06e5\u06d8\u06da\u06e2\u06dc\u06d8\u06e4\u06d7\u06e0\u06e2\u06e4\u06d6";
                     continue;

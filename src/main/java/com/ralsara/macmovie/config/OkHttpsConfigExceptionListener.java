@@ -27,7 +27,7 @@ public final class OkHttpsConfigExceptionListener implements TaskListener {
                 case -1333859706:
                     // exception must be an IOException or null, because any other type fails the
                     // cast before the handler runs.
-                    return OkHttpsConfig._lambda$with$2(httpTask, (IOException) exception);
+                    return OkHttpsConfig.onException(httpTask, (IOException) exception);
                 case -257465494:
                     repeat = "\u06e8\u06ec\u06e4\u06e4\u06ec\u06d8\u06d8\u06db\u06e1\u06dc\u06d8\u06dc\u06e0\u06d9\u06ec\u06db\u06e5\u06e1\u06da\u06e8\u06e5\u06e2\u06e4\u06dc\u06d6\u06e4\u06dc\u06d7\u06d6\u06d8\u06d9\u06d9\u06eb";
                     continue;

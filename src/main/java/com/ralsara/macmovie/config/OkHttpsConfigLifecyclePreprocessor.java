@@ -28,7 +28,7 @@ public final class OkHttpsConfigLifecyclePreprocessor implements Preprocessor {
                 case -1050349067:
                     // The chain is passed on unchanged, and this wrapper never calls proceed on it
                     // itself.
-                    this.config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(preChain);
+                    this.config.bindToLifecycle(preChain);
                     repeat = "\u06e5\u06e4\u06dc\u06ec\u06d9\u06e1\u06d8\u06e0\u06e2\u06db\u06eb\u06e2\u06dc\u06d8\u06db\u06e2\u06df\u06d9\u06df\u06e0\u06df\u06e2\u06db\u06d9\u06eb\u06eb\u06dc\u06e7\u06d8\u06dc\u06eb\u06e5\u06e7\u06e1\u06e8\u06d8\u06d8\u06df\u06e7\u06da\u06e6\u06e6\u06d9\u06e2\u06e5";
                     continue;
                 case 401844508:

@@ -29,7 +29,7 @@ public final class OkHttpsConfigMainThreadExecutor implements Executor {
                 case -1091409567:
                     // This is the only step with an effect, and runnable is passed on unchecked,
                     // even when null.
-                    OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(this.handler, runnable);
+                    OkHttpsConfig.postToHandler(this.handler, runnable);
                     repeat = "\u06e8\u06e1\u06db\u06d9\u06db\u06d6\u06e4\u06e4\u06eb\u06d7\u06db\u06dc\u06d8\u06e5\u06e0\u06e4\u06dc\u06e1\u06df\u06da\u06db\u06e6\u06e0\u06e5\u06d8\u06d8\u06eb\u06e4\u06e7\u06e4\u06e0\u06e1\u06d8\u06db\u06dc\u06eb\u06eb\u06df\u06e5\u06ec\u06df\u06e4\u06dc\u06d7\u06dc\u06dc\u06e8\u06e7\u06d8\u06d8\u06e0\u06ec\u06d6\u06df\u06e4\u06e4\u06d6\u06e2";
                     continue;
                 case 487389281:

@@ -26,7 +26,7 @@ public final class OkHttpsConfigResponseListener implements TaskListener {
                 case -1786965793:
                     // The cast to HttpResult throws ClassCastException if this listener receives a
                     // different kind of event object, while null passes the cast.
-                    return this.config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult) result);
+                    return this.config.onResponse(httpTask, (HttpResult) result);
                 case -1245672173:
                     repeat = "\u06ec\u06d7\u06e4\u06e8\u06e0\u06dc\u06d8\u06eb\u06da\u06e0\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06e8\u06d8\u06e8\u06e7\u06da\u06e0\u06e7\u06e1\u06d8\u06db\u06df\u06eb\u06df\u06e7\u06e5\u06d8\u06e2\u06ec\u06e6\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e4\u06e6\u06eb\u06e5\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06db\u06d8\u06e8\u06df\u06e2\u06ec\u06df\u06dc\u06d9\u06e4";
                     continue;

@@ -1,8 +1,7 @@
 package com.ralsara.macmovie.config;
 
 /**
- * Runnable holding one string, which is passed to _lambda$showMsgToUser$4 on whatever thread runs
- * it.
+ * Runnable holding one string, which is passed to showToast on whatever thread runs it.
  */
 public final class OkHttpsConfigToastRunnable implements Runnable {
     public final String msg;
@@ -24,7 +23,7 @@ public final class OkHttpsConfigToastRunnable implements Runnable {
                 case -128056016:
                     // The field is final, so the message is fixed at construction and every run
                     // sends the same value.
-                    OkHttpsConfig._lambda$showMsgToUser$4(this.msg);
+                    OkHttpsConfig.showToast(this.msg);
                     repeat = "\u06d9\u06e5\u06df\u06e7\u06d8\u06e5\u06d8\u06d6\u06da\u06ec\u06e5\u06dc\u06db\u06e1\u06e5\u06e0\u06e2\u06e0\u06eb\u06e2\u06e8\u06d8\u06da\u06eb\u06e0\u06dc\u06d7\u06d8\u06d8\u06e2\u06e6\u06e4";
                     continue;
                 case 1392405974:
