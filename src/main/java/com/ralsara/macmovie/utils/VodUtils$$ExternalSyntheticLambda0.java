@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 /**
- * BiConsumer that forwards each pair to VodUtils._lambda$getStringValues$0 together with the list
+ * BiConsumer that forwards each pair to VodUtils.collectStringValues together with the list
  * given at construction.
  */
 public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
@@ -30,7 +30,7 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
         while (true) {
             switch (state.hashCode() ^ 0x20a ^ 0xa6 ^ 0x2f5 ^ 0xd2b420e2) {
                 case -1764987557:
-                    VodUtils._lambda$getStringValues$0(this.f$0, (String) obj,
+                    VodUtils.collectStringValues(this.f$0, (String) obj,
                             obj2);
                     state = "\u06da\u06d8\u06e4\u06dc\u06dc\u06da\u06eb\u06e2\u06ec\u06da\u06e8\u06e8\u06d8\u06da\u06e4\u06e5\u06e6\u06d6\u06e5\u06e5\u06e5\u06d6\u06d8\u06dc\u06e5\u06d6\u06ec\u06d7\u06e0\u06d6\u06e0\u06dc";
                     break;

@@ -473,7 +473,7 @@ public class VodUtils {
                     ArrayList<String> values = list;
                     // Each entry goes through the recursive collector, and values come out in
                     // the object's own key order.
-                    object.forEach((key, value) -> _lambda$getStringValues$0(values, key, value));
+                    object.forEach((key, value) -> collectStringValues(values, key, value));
                     s = "\u06db\u06e5\u06e4\u06d8\u06d7\u06d6\u06db\u06d8\u06e5\u06e0\u06db\u06e1\u06d8\u06d8\u06e1\u06d9\u06e5\u06e2\u06da\u06e7\u06e5\u06d8\u06d8\u06e6\u06d9\u06e6\u06db\u06e6\u06e1\u06e7\u06e2\u06eb\u06db\u06ec\u06eb\u06d8\u06d9\u06e6\u06da\u06d6\u06dc\u06d8\u06e4\u06dc\u06da\u06e7\u06dc\u06d8\u06ec\u06e5";
                     continue;
                 case -182001606:
@@ -511,7 +511,7 @@ public class VodUtils {
 
 
     // Collects the string values of one entry, descending into nested objects and arrays.
-    static void _lambda$getStringValues$0(List list, String s, Object o) {
+    static void collectStringValues(List list, String s, Object o) {
         // The key is never read; non-string scalars and null values add nothing.
         if (o instanceof String) {
             list.add((String) o);
