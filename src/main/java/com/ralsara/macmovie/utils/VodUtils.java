@@ -511,16 +511,16 @@ public class VodUtils {
 
 
     // Collects the string values of one entry, descending into nested objects and arrays.
-    static void collectStringValues(List list, String s, Object o) {
+    static void collectStringValues(List list, String key, Object value) {
         // The key is never read; non-string scalars and null values add nothing.
-        if (o instanceof String) {
-            list.add((String) o);
-        } else if (o instanceof JSONObject) {
-            list.addAll(getStringValues((JSONObject) o));
-        } else if (o instanceof JSONArray) {
+        if (value instanceof String) {
+            list.add((String) value);
+        } else if (value instanceof JSONObject) {
+            list.addAll(getStringValues((JSONObject) value));
+        } else if (value instanceof JSONArray) {
             // Array elements that are neither strings nor objects, including nested arrays and
             // numbers, are skipped; only a directly held array is flattened one level here.
-            for (Object item : (JSONArray) o) {
+            for (Object item : (JSONArray) value) {
                 if (item instanceof String) {
                     list.add((String) item);
                 } else if (item instanceof JSONObject) {
