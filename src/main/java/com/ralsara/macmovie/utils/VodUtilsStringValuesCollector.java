@@ -7,14 +7,14 @@ import java.util.function.BiConsumer;
  * BiConsumer that forwards each pair to VodUtils.collectStringValues together with the list
  * given at construction.
  */
-public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
+public final class VodUtilsStringValuesCollector implements BiConsumer {
     /**
      * The same list instance is passed on every call, so all results gather in one list.
      */
-    public final List f$0;
+    public final List values;
 
-    public VodUtils$$ExternalSyntheticLambda0(List list) {
-        this.f$0 = list;
+    public VodUtilsStringValuesCollector(List list) {
+        this.values = list;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
      * second is passed through uncast.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object key, Object value) {
 
         String state = "\u06d8\u06e2\u06e2\u06e7\u06d6\u06e5\u06d8\u06e6\u06da\u06d6\u06e8\u06e5\u06e1\u06d8\u06e7\u06df\u06e0\u06e2\u06d8\u06da\u06eb\u06e8\u06d8\u06df\u06e4\u06eb\u06ec\u06df\u06df\u06da\u06d6\u06d6\u06d8\u06d7\u06e1\u06e6\u06d8\u06e0\u06eb\u06e1\u06d8";
         // The loop ends only through the return case. The forwarding call runs once on the path
@@ -30,8 +30,8 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
         while (true) {
             switch (state.hashCode() ^ 0x20a ^ 0xa6 ^ 0x2f5 ^ 0xd2b420e2) {
                 case -1764987557:
-                    VodUtils.collectStringValues(this.f$0, (String) obj,
-                            obj2);
+                    VodUtils.collectStringValues(this.values, (String) key,
+                            value);
                     state = "\u06da\u06d8\u06e4\u06dc\u06dc\u06da\u06eb\u06e2\u06ec\u06da\u06e8\u06e8\u06d8\u06da\u06e4\u06e5\u06e6\u06d6\u06e5\u06e5\u06e5\u06d6\u06d8\u06dc\u06e5\u06d6\u06ec\u06d7\u06e0\u06d6\u06e0\u06dc";
                     break;
                 case -559136034:
