@@ -119,7 +119,7 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                 // already.
                 case -1734480935:
                     ivDelete.setVisibility(View.GONE);
-                    // Same successor as the step at 203, so both paths continue from one place.
+                    // Same successor as case 2019307624, so both paths continue from one place.
                     state = "\u06e6\u06d8\u06eb\u06e0\u06d7\u06db\u06d9\u06e6\u06da\u06d6\u06e7\u06ec\u06db\u06d9\u06e6\u06e7\u06e6\u06e5\u06d8\u06d9\u06e5\u06eb\u06e6\u06db\u06ec\u06e5\u06d7\u06e6\u06dc\u06e7\u06e5\u06ec\u06df\u06e1\u06d8\u06e2\u06d9\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8\u06ec\u06db\u06e0\u06e6\u06e0\u06ec\u06eb\u06d8\u06dc\u06d8\u06d9\u06e0\u06dc\u06e0\u06df\u06e1\u06d8";
                     continue;
                 case -1683573220:
@@ -168,7 +168,7 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                                     }
                                 case 972860932:
                                     // One exit from the color check. It rejoins the main dispatch
-                                    // at a different step than the exit at 139.
+                                    // at a different step than the exit at case 1811259744.
                                     state = "\u06e8\u06ec\u06d8\u06e1\u06dc\u06eb\u06dc\u06e2\u06e6\u06d8\u06e8\u06e2\u06e5\u06d8\u06dc\u06d6\u06e0\u06e0\u06e1\u06e7\u06eb\u06e8\u06e7\u06e5\u06e2\u06d7\u06e4\u06db\u06da\u06e2\u06e5\u06e0";
                                     continue dispatch;
                                 case 1615345616:
