@@ -38,8 +38,8 @@ class PageTabClickListener
      * The owner is held so the activity's pager can be reached on each click instead of being kept
      * in this listener.
      */
-    PageTabClickListener(ResultTitleAdapter owner, int i) {
+    PageTabClickListener(ResultTitleAdapter owner, int index) {
         this.owner = owner;
-        this.index = i;
+        this.index = index;
     }
 }
