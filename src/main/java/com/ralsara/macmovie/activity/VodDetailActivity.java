@@ -119,7 +119,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlCallback,
 
     /** Sources (VodDetailActivitySourceAdapter), shown on the detail page. */
     private BaseQuickAdapter mSourceAdapter;
-    /** Episodes of the current source on the detail page (VodDetailFragment's $2). */
+    /** Episodes of the current source on the detail page (VodDetailFragment's VodDetailPlayUrlAdapter). */
     private BaseQuickAdapter mPlayUrlAdapter;
     /** The same episodes in the "all episodes" panel (VodDetailActivityPlayListAdapter). */
     private BaseQuickAdapter mPlayListAdapter;

@@ -26,7 +26,7 @@ import cn.zhxu.xjson.JsonKit;
 
 /**
  * The detail tab of the video detail screen (activity/VodDetailActivity hosts it in its pager): title and info,
- * the intro button, the sources, the episodes of the chosen source ($2) and the related videos ($4). The detail
+ * the intro button, the sources, the episodes of the chosen source (VodDetailPlayUrlAdapter) and the related videos (VodDetailSameAdapter). The detail
  * comes as the JSON of box/VodDetailBox ("vod_data"). The activity keeps the play state, so it hands in the
  * sources' adapter, the intro and all-episodes clicks, fills the episodes and tells which one plays.
  */
