@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 
-/** The filter screen (issue 9), opened as the user does: the home's filter button once the init data is in. */
+/** The filter screen, opened as the user does: the home's filter button once the init data is in. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
 

@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 
-/** Search (issue 8), reached as the user does: the home's search box opens it once the init data is in. */
+/** Search, reached as the user does: the home's search box opens it once the init data is in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
