@@ -504,10 +504,6 @@ public class HistoryActivity extends BaseActivity {
         return activity.activity;
     }
 
-    static Context getActivityContext(HistoryActivity activity) {
-        return activity.activity;
-    }
-
     static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }

@@ -216,9 +216,9 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                     // This is the only normal exit from the bind loop.
                     return;
                 case 189077329:
-                    // The poster comes from the activity returned by getActivityContext, with rounded
+                    // The poster comes from the activity returned by getContext, with rounded
                     // corners of radius 15, into ivMovie. ivMovie must be bound before this step.
-                    GlideUtils.loadRoundImage(HistoryActivity.getActivityContext(activity), vod.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.getContext(activity), vod.getVodPic(), ivMovie, 15);
                     state = "\u06e2\u06e6\u06e1\u06d8\u06e5\u06d6\u06d8\u06e5\u06d7\u06e1\u06d8\u06d8\u06dc\u06d8\u06d8\u06db\u06d8\u06d6\u06d8\u06e1\u06e5\u06d6\u06e1\u06da\u06d7\u06e6\u06dc\u06db\u06d8\u06e8\u06d8\u06df\u06ec\u06d7\u06df\u06d8\u06db\u06e0\u06d7\u06dc\u06e1\u06da\u06e4\u06df\u06d6\u06d6\u06e8\u06e0\u06df\u06e4\u06db\u06e8";
                     continue;
                 case 495673343:
