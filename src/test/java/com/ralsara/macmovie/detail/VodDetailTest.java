@@ -64,6 +64,7 @@ import io.objectbox.query.QueryBuilder;
 
 /** The video detail screen against the API stand-in, opened with "vod_id" as every list of the app opens it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real widths; one graphics mode keeps the tests in one sandbox, which loads ObjectBox's native library once
 public class VodDetailTest {
     private static final int PORT = Integer.getInteger("api.port", 18080);
     private static final String PARSE_EP1 = "https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8";
@@ -293,7 +294,6 @@ public class VodDetailTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real widths
     public void onAPhoneBothTabsShowBesideTheDanmakuBarAndThePlayerKeepsRoomToSeek() throws Exception {
         VodDetailActivity activity = open("3");
         ArrayList<View> titles = new ArrayList<>();
